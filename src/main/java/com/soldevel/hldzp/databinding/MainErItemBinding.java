@@ -1,0 +1,68 @@
+package com.soldevel.hldzp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.soldevel.hldzp.R;
+
+/**
+ * Holds the single image of main_er_item.
+ */
+public final class MainErItemBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final AppCompatImageView ivImage;
+
+  private MainErItemBinding(@NonNull ConstraintLayout rootView,
+      @NonNull AppCompatImageView ivImage) {
+    this.rootView = rootView;
+    this.ivImage = ivImage;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MainErItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MainErItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent supplies layout params only; adding happens below on request.
+    View root = inflater.inflate(R.layout.main_er_item, parent, false);
+    if (attachToParent) {
+      // parent must not be null when attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MainErItemBinding bind(@NonNull View rootView) {
+    // With one required view, no labelled block is needed; a missing one throws straight away.
+    int id = R.id.iv_image;
+    AppCompatImageView ivImage = ViewBindings.findChildViewById(rootView, id);
+    if (ivImage == null) {
+      String missingId = rootView.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    // Throws ClassCastException if the layout root is not a ConstraintLayout.
+    return new MainErItemBinding((ConstraintLayout) rootView, ivImage);
+  }
+}

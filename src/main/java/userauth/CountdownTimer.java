@@ -1,0 +1,86 @@
+package userauth;
+
+import java.util.concurrent.TimeUnit;
+
+import io.reactivex.rxjava3.disposables.Disposable;
+import mainthread.MainSchedulers;
+import rx.RxObservable;
+import schedulers.IoScheduler;
+
+/**
+ * Process-wide 60-second countdown with one subscription at a time and ticks delivered on the main
+ * thread.
+ */
+public class CountdownTimer {
+
+  private static volatile CountdownTimer instance;
+
+  public static CountdownTimer getInstance() {
+    if (instance == null) {
+      synchronized (CountdownTimer.class) {
+        if (instance == null) {
+          instance = new CountdownTimer();
+        }
+      }
+    }
+    return instance;
+  }
+
+  private CountdownTimer() {
+  }
+
+  private int remain;
+  private TickListener listener;
+  private Disposable subscribe;
+
+  /**
+   * The interval emits at once, so the first tick drops 60 to 59; reaching 0 goes through stop(),
+   * which reports 0.
+   */
+  private void tick(Long aLong) {
+    remain--;
+    if (remain == 0) {
+      stop();
+    } else if (listener != null) {
+      listener.onTick(remain);
+    }
+  }
+
+  /**
+   * Sends the current value at once; passing null detaches.
+   */
+  public void setListener(TickListener listener) {
+    this.listener = listener;
+    if (listener != null) {
+      listener.onTick(remain);
+    }
+  }
+
+  public void start() {
+    remain = 60;
+    // Disposing first keeps two intervals from decrementing together.
+    if (subscribe != null && !subscribe.isDisposed()) {
+      subscribe.dispose();
+    }
+    subscribe = RxObservable.interval(0L, 1L, TimeUnit.SECONDS)
+            .subscribeOn(IoScheduler.instance())
+            .observeOn(MainSchedulers.mainThread())
+            .subscribe(this::tick);
+  }
+
+  public void stop() {
+    if (subscribe != null && !subscribe.isDisposed()) {
+      subscribe.dispose();
+    }
+    subscribe = null;
+    remain = 0;
+    if (listener != null) {
+      listener.onTick(0);
+    }
+  }
+
+  public interface TickListener {
+
+    void onTick(int t);
+  }
+}
