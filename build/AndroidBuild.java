@@ -361,7 +361,12 @@ public class AndroidBuild {
   }
 
   static void run(List<String> cmd) throws IOException, InterruptedException {
-    Process p = new ProcessBuilder(cmd).inheritIO().start();
+    Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
+    // aapt v1 warns once per use of an API 31+ framework id that its own table lacks: noise.
+    new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8).lines()
+        .filter(l -> !l.contains("ResourceType W") && !l.contains("Package not found for resource")
+            && !l.contains("has no default translation"))
+        .forEach(System.err::println);
     if (p.waitFor() != 0) {
       System.err.println("failed: " + String.join(" ", cmd.subList(0, 2)));
       System.exit(1);

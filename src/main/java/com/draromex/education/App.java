@@ -1,0 +1,18 @@
+package com.draromex.education;
+
+import android.app.Application;
+
+import io.paperdb.Paper;
+
+/**
+ * The application: the app-wide set-up that the screens take for granted.
+ */
+public class App extends Application
+{
+    @Override
+    public void onCreate()
+    {
+        super.onCreate();
+        Paper.init(this);
+    }
+}
