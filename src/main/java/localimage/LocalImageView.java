@@ -7,9 +7,7 @@ import android.widget.ImageView;
 
 import com.bytedance.adsdk.ugeno.widget.image.RoundImageView;
 
-import colors.ColorUtils;
-
-public abstract class LocalImageView extends com.bytedance.adsdk.ugeno.widget.image.a_2 {
+public abstract class LocalImageView extends RoundImageView {
 
   private int textColor = Color.BLACK;
 
@@ -33,7 +31,7 @@ public abstract class LocalImageView extends com.bytedance.adsdk.ugeno.widget.im
     switch (key) {
       case "textColor":
         // The parsed color is only applied in p(), as a color filter.
-        textColor = ColorUtils.parseColor(value);
+        textColor = Color.parseColor(value);
         break;
     }
   }

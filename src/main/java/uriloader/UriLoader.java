@@ -8,7 +8,11 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
-import load.Options;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 /**
  * Adapts Uri models with an http or https scheme to the URL loader; any other scheme is not
@@ -19,7 +23,12 @@ public class UriLoader implements ModelLoader {
   public static class Factory implements ModelLoaderFactory {
     @Override
     public ModelLoader build(MultiModelLoaderFactory multiFactory) {
-      return new UriLoader(multiFactory.build(UrlModel.class, InputStream.class));
+      return new UriLoader(multiFactory.build(GlideUrl.class, InputStream.class));
+    }
+
+    @Override
+    public void teardown() {
+      // The loader holds nothing of its own to release.
     }
   }
 
@@ -49,7 +58,7 @@ public class UriLoader implements ModelLoader {
 
   public ModelLoader.LoadData loadData(Uri uri, int width, int height, Options options) {
     // The whole Uri string is passed on, including query and fragment.
-    UrlModel url = new UrlModel(uri.toString());
+    GlideUrl url = new GlideUrl(uri.toString());
     return urlLoader.buildLoadData(url, width, height, options);
   }
 

@@ -765,6 +765,7 @@ public class AdManager {
                 public void onRewardedLoaded() {
                     logStatus("激励加载成功");
                     AdReporter.getInstance().report(AdConfig.appId, AdConfig.rewardCodeId, "1", "5", null);
+                    rewardListener.onLoadFinished();
                     if (rewardAd.isLoaded()) {
                         rewardAd.show(activity, new com.huawei.hms.ads.reward.RewardAdStatusListener() {
                             @Override

@@ -1,6 +1,6 @@
 // Plain stand-in for the Pangle ad SDK (com.bytedance.sdk.openadsdk), which can't be had here;
-// written from this app's calls in app.ads. The stand-in's banner offers no dislike menu, so
-// nothing calls this callback.
+// written from this app's calls in app.ads. The stand-in banner's close button calls it (see
+// TTNativeExpressAd).
 package com.bytedance.sdk.openadsdk;
 
 public interface TTAdDislike {

@@ -1,7 +1,8 @@
 // Plain stand-in for the Pangle ad SDK (com.bytedance.sdk.openadsdk), which can't be had here;
 // written from this app's calls in app.ads.
 // With no ad network, every load answers on the main thread: with a loaded stand-in ad, or, when
-// TTAdSdk.stubFailLoads is set, with the listener's error callback.
+// TTAdSdk.stubFailLoads is set, with the listener's error callback (TTAdSdk.stubEmptyLoads: a
+// banner load with no ad).
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
@@ -51,7 +52,8 @@ public final class TTAdNative {
                 listener.onError(NO_AD_CODE, NO_AD_MESSAGE);
                 return;
             }
-            listener.onNativeExpressAdLoad(Collections.singletonList(new TTNativeExpressAd(context)));
+            listener.onNativeExpressAdLoad(TTAdSdk.stubEmptyLoads ? Collections.emptyList()
+                    : Collections.singletonList(new TTNativeExpressAd(context)));
         });
     }
 

@@ -14,6 +14,12 @@ public final class TTAdSdk {
      */
     public static volatile boolean stubFailLoads = false;
 
+    /** Test switch: when true, banner loads answer with an empty list. Default false. */
+    public static volatile boolean stubEmptyLoads = false;
+
+    /** Test switch: when true, a banner fails to render (onRenderFail) instead of showing. */
+    public static volatile boolean stubFailRenders = false;
+
     private static final TTAdManager MANAGER = new TTAdManager();
 
     private TTAdSdk() {

@@ -2,7 +2,14 @@ package com.draromex.education;
 
 import android.app.Application;
 
+import android.net.Uri;
+
+import com.bumptech.glide.Glide;
+
+import java.io.InputStream;
+
 import io.paperdb.Paper;
+import uriloader.UriLoader;
 
 /**
  * The application: the app-wide set-up that the screens take for granted.
@@ -14,5 +21,7 @@ public class App extends Application
     {
         super.onCreate();
         Paper.init(this);
+        // http and https Uris load through UriLoader (as GlideUrls).
+        Glide.get(this).getRegistry().prepend(Uri.class, InputStream.class, new UriLoader.Factory());
     }
 }

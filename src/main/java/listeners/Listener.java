@@ -1,0 +1,7 @@
+package listeners;
+
+/**
+ * Marker for listeners; preconditions.Preconditions keeps a shared one that does nothing.
+ */
+public interface Listener {
+}
