@@ -3561,6 +3561,8 @@ public static final class raw {
   public static int pan = 2131755017;
   public static int select = 2131755018;
   public static int tou = 2131755019;
+  public static int bite = 2131755020;
+  public static int bomb = 2131755021;
 }
 public static final class string {
   private string() {}

@@ -34,7 +34,7 @@ public class CrocodileActivity extends BaseActivity {
     private int toothId;
     private Vibrator vibrator;
 
-    public static void startCrocodile(Context context) {
+    public static void start(Context context) {
         Intent intent = new Intent(context, CrocodileActivity.class);
         context.startActivity(intent);
     }
