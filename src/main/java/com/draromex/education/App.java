@@ -9,6 +9,7 @@ import com.bumptech.glide.Glide;
 import java.io.InputStream;
 
 import io.paperdb.Paper;
+import sound.GameSoundManager;
 import uriloader.UriLoader;
 
 /**
@@ -21,6 +22,7 @@ public class App extends Application
     {
         super.onCreate();
         Paper.init(this);
+        GameSoundManager.init(this);
         // http and https Uris load through UriLoader (as GlideUrls).
         Glide.get(this).getRegistry().prepend(Uri.class, InputStream.class, new UriLoader.Factory());
     }
