@@ -3,6 +3,7 @@ package com.draromex.education;
 import android.app.Application;
 
 import io.paperdb.Paper;
+import storage.DatabaseHolder;
 
 /**
  * The application: the app-wide set-up that the screens take for granted.
@@ -14,5 +15,6 @@ public class App extends Application
     {
         super.onCreate();
         Paper.init(this);
+        DatabaseHolder.init(this);
     }
 }

@@ -20,17 +20,17 @@ import com.draromex.utillib.dialog.OnDisagreeDialog;
 import com.soldevel.hldzp.R;
 import com.soldevel.hldzp.databinding.SplashActivityBinding;
 
-import d5.AdManager;
+import app.ads.AdManager;
 import g5.ConfigApi;
 import h5.StatsManager;
-import i5.ApiClient;
+import api.ApiClient;
 import io.reactivex.rxjava3.disposables.Disposable;
-import j5.UserInfo;
-import k5.DensityUtil;
+import user.UserInfo;
+import util.DensityUtil;
 import l5.DownloadManager;
-import r4.AppSettings;
-import s4.DatabaseHolder;
-import s4.ItemDao;
+import settings.AppSettings;
+import storage.DatabaseHolder;
+import dao.ItemDao;
 
 /**
  * 启动页
@@ -136,7 +136,7 @@ public class SplashActivity extends BaseActivity {
      * 同意协议后插入示例数据
      */
     private void insertSampleData() {
-        ItemDao dao = DatabaseHolder.getInstance().getDatabase().getItemDao();
+        ItemDao dao = DatabaseHolder.getInstance().getDatabase().itemDao();
 
         ItemData item1 = new ItemData();
         item1.id = 1;
@@ -211,20 +211,20 @@ public class SplashActivity extends BaseActivity {
                 StatsManager.getInstance().start(SplashActivity.this);
                 UserInfo.fetch(SplashActivity.this, "", new UserInfo.FetchCallback() {
                     @Override
-                    public void onInitDone() {
+                    public void onFinish() {
                         if (ConfigApi.configStatus == 1) {
                             getString(R.string.market_name).equals("");
-                            AdManager.getInstance().showSplashAd(SplashActivity.this, null, new AdManager.AdLoadCallback() {
+                            AdManager.getInstance().initAds(SplashActivity.this, null, new AdManager.InitListener() {
                                 @Override
                                 public void onSuccess() {
-                                    AdManager.getInstance().setAdEnabled(false);
-                                    AdManager.getInstance().initAds();
-                                    AdManager.getInstance().loadAds();
-                                    AdManager.getInstance().showBannerAd(SplashActivity.this, binding.layoutAd,
-                                            new AdManager.AdCloseCallback() {
+                                    AdManager.getInstance().setEnabled(false);
+                                    AdManager.getInstance().resetAdTimers();
+                                    AdManager.getInstance().loadHomePageAd(SplashActivity.this, 1);
+                                    AdManager.getInstance().showSplashAd(SplashActivity.this, binding.layoutAd,
+                                            new AdManager.SplashAdListener() {
                                                 @Override
-                                                public void onShown() {
-                                                    AdManager.getInstance().showAd(SplashActivity.this, 1);
+                                                public void onLoadFinished() {
+                                                    AdManager.getInstance().preloadFunctionAd(SplashActivity.this, 1);
                                                 }
 
                                                 @Override

@@ -14,17 +14,17 @@ import com.draromex.utillib.dialog.VersionDialog;
 import com.soldevel.hldzp.R;
 import com.soldevel.hldzp.databinding.MainActivityBinding;
 
-import d5.AdManager;
-import e6.IoScheduler;
+import app.ads.AdManager;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import h5.StatsManager;
-import i5.ApiClient;
-import i5.ApiService;
+import api.ApiClient;
+import api.ApiService;
 import io.reactivex.rxjava3.disposables.Disposable;
 import l5.DownloadCallback;
 import l5.DownloadManager;
 import l5.DownloadTask;
-import x5.MainSchedulers;
-import y5.ApiObserver;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import observer.ApiObserver;
 
 import java.io.File;
 
@@ -85,12 +85,11 @@ public class MainActivity extends BaseActivity {
      * 加载并显示广告，只显示一次
      */
     private void showInterstitialAd() {
-        AdManager.getInstance().loadAd(this, 1, new AdManager.AdShowCallback() {
+        AdManager.getInstance().showHomePageInterstitial(this, 1, new AdManager.HomePageAdListener() {
             @Override
-            public void onShown() {
+            public void onLoadFinished() {
                 if (!adShown) {
                     adShown = true;
-                    AdManager.getInstance().showLoadedAd(MainActivity.this, 1);
                 }
             }
 
@@ -108,8 +107,8 @@ public class MainActivity extends BaseActivity {
                 .getRetrofit()
                 .create(ApiService.class);
         service.checkUpdate()
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainSchedulers.main())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiObserver() {
                     @Override
                     public void onSubscribe(Disposable d) {
