@@ -3,6 +3,7 @@ package com.draromex.education;
 import android.app.Application;
 
 import io.paperdb.Paper;
+import sound.GameSoundManager;
 import storage.DatabaseHolder;
 
 /**
@@ -15,6 +16,7 @@ public class App extends Application
     {
         super.onCreate();
         Paper.init(this);
+        GameSoundManager.init(this);
         DatabaseHolder.init(this);
     }
 }
