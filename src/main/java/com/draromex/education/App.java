@@ -11,6 +11,7 @@ import java.io.InputStream;
 import io.paperdb.Paper;
 import sound.GameSoundManager;
 import uriloader.UriLoader;
+import storage.DatabaseHolder;
 
 /**
  * The application: the app-wide set-up that the screens take for granted.
@@ -25,5 +26,6 @@ public class App extends Application
         GameSoundManager.init(this);
         // http and https Uris load through UriLoader (as GlideUrls).
         Glide.get(this).getRegistry().prepend(Uri.class, InputStream.class, new UriLoader.Factory());
+        DatabaseHolder.init(this);
     }
 }
