@@ -2,10 +2,10 @@ package userauth;
 
 import java.util.concurrent.TimeUnit;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import mainthread.MainSchedulers;
-import rx.RxObservable;
-import schedulers.IoScheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Process-wide 60-second countdown with one subscription at a time and ticks delivered on the main
@@ -62,9 +62,9 @@ public class CountdownTimer {
     if (subscribe != null && !subscribe.isDisposed()) {
       subscribe.dispose();
     }
-    subscribe = RxObservable.interval(0L, 1L, TimeUnit.SECONDS)
-            .subscribeOn(IoScheduler.instance())
-            .observeOn(MainSchedulers.mainThread())
+    subscribe = Observable.interval(0L, 1L, TimeUnit.SECONDS)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(this::tick);
   }
 

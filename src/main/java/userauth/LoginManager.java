@@ -1,5 +1,6 @@
 package userauth;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -131,6 +132,15 @@ public class LoginManager {
             this.tencent = Tencent.createInstance(AdConfig.QQ_APP_ID, this.context,
                     this.context.getPackageName() + ".qq.fileprovider");
         }
+    }
+
+    /**
+     * Starts a QQ login; callback gets onOpenIdRequired first, then the user info or one error.
+     */
+    public void login(Activity activity, LoginCallback callback) {
+        this.callback = callback;
+        loginType = 1;
+        tencent.login(activity, "all", listener);
     }
 
     public void logout() {

@@ -17,11 +17,11 @@ import com.draromex.jspagelib.JSAboutActivity;
 import com.draromex.userlib.databinding.BindActivityBinding;
 import com.draromex.utillib.activity.BaseActivity;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.disposables.Disposable;
-import mainthread.MainSchedulers;
-import manager.CountdownTimer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import observer.ApiObserver;
-import scheduler.IoScheduler;
+import userauth.CountdownTimer;
 import user.UserInfo;
 
 /**
@@ -46,7 +46,7 @@ public class BindActivity extends BaseActivity {
         fitStatusBar(binding.ivClose);
         // Created before the bound-phone branch so the timer exists before any click can call
         // start or reset.
-        countdownTimer = CountdownTimer.create();
+        countdownTimer = CountdownTimer.getInstance();
         binding.ivClose.setOnClickListener(this::onBackClick);
         binding.tvTitle.setSelected(true);
         // An empty or null mobile counts as unbound, so the user goes straight to entering a new
@@ -170,8 +170,8 @@ public class BindActivity extends BaseActivity {
         ApiService apiService = ApiClient.getInstance().getRetrofit().create(ApiService.class);
         // Both stages use the "up-mobile" code type, for the old number and for the new one.
         apiService.sendCode(mobile, "up-mobile")
-                .subscribeOn(IoScheduler.get())
-                .observeOn(MainSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiObserver() {
                     public void onResult(JsonObject result) {
                         if (result.get("code").getAsInt() == 200) {
@@ -209,8 +209,8 @@ public class BindActivity extends BaseActivity {
     private void bindPhone(String mobile, String verifyCode) {
         ApiService apiService = ApiClient.getInstance().getRetrofit().create(ApiService.class);
         apiService.bindMobile(mobile, verifyCode)
-                .subscribeOn(IoScheduler.get())
-                .observeOn(MainSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiObserver() {
                     public void onResult(JsonObject result) {
                         hideLoading();
@@ -254,8 +254,8 @@ public class BindActivity extends BaseActivity {
     private void verifyOldPhone(String verifyCode) {
         ApiService apiService = ApiClient.getInstance().getRetrofit().create(ApiService.class);
         apiService.checkCode(verifyCode)
-                .subscribeOn(IoScheduler.get())
-                .observeOn(MainSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiObserver() {
                     public void onResult(JsonObject result) {
                         hideLoading();
@@ -272,7 +272,7 @@ public class BindActivity extends BaseActivity {
                             // Clearing this flag makes later clicks validate and submit the typed
                             // new number instead of verifying the old one.
                             hasBoundPhone = false;
-                            countdownTimer.reset();
+                            countdownTimer.stop();
                             binding.etMobile.requestFocus();
                         } else {
                             String msg = result.get("message").getAsString();

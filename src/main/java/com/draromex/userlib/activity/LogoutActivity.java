@@ -20,12 +20,12 @@ import com.draromex.jspagelib.JSContractActivity;
 import com.draromex.userlib.databinding.LogoutActivityBinding;
 import com.draromex.utillib.activity.BaseActivity;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.disposables.Disposable;
-import mainthread.MainSchedulers;
-import manager.CountdownTimer;
-import manager.LoginManager;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import observer.ApiObserver;
-import scheduler.IoScheduler;
+import userauth.CountdownTimer;
+import userauth.LoginManager;
 import user.UserInfo;
 
 /**
@@ -49,7 +49,7 @@ public class LogoutActivity extends BaseActivity {
         fitStatusBar(binding.ivClose);
         binding.ivClose.setOnClickListener(this::onBackClick);
         binding.tvTitle.setSelected(true);
-        countdownTimer = CountdownTimer.create();
+        countdownTimer = CountdownTimer.getInstance();
         if (!TextUtils.isEmpty(UserInfo.mobile)) {
             binding.tvTitle.setText("注销账号：" + UserInfo.mobile);
             hasPhone = true;
@@ -91,12 +91,12 @@ public class LogoutActivity extends BaseActivity {
                 ds.setColor(Color.parseColor("#504CEB"));
             }
         }, 0, ss2.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        binding.tvTips.setText("请再次阅读");
-        binding.tvTips.append(ss1);
-        binding.tvTips.append("和");
-        binding.tvTips.append(ss2);
-        binding.tvTips.append("，谨慎注销。");
-        binding.tvTips.setMovementMethod(LinkMovementMethod.getInstance());
+        binding.tvContract.setText("请再次阅读");
+        binding.tvContract.append(ss1);
+        binding.tvContract.append("和");
+        binding.tvContract.append(ss2);
+        binding.tvContract.append("，谨慎注销。");
+        binding.tvContract.setMovementMethod(LinkMovementMethod.getInstance());
     }
 
     private void updateCountdown(int i) {
@@ -136,8 +136,8 @@ public class LogoutActivity extends BaseActivity {
         ApiService apiService = ApiClient.getInstance().getRetrofit().create(ApiService.class);
         // Uses the same "up-mobile" code type as phone binding.
         apiService.sendCode(mobile, "up-mobile")
-                .subscribeOn(IoScheduler.get())
-                .observeOn(MainSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiObserver() {
                     public void onResult(JsonObject result) {
                         if (result.get("code").getAsInt() == 200) {
@@ -173,8 +173,8 @@ public class LogoutActivity extends BaseActivity {
     private void logoutWithCode(String verifyCode) {
         ApiService apiService = ApiClient.getInstance().getRetrofit().create(ApiService.class);
         apiService.checkCode(verifyCode)
-                .subscribeOn(IoScheduler.get())
-                .observeOn(MainSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiObserver() {
                     public void onResult(JsonObject result) {
                         // On success the loading indicator is left showing because logout()
@@ -216,8 +216,8 @@ public class LogoutActivity extends BaseActivity {
     private void logout() {
         ApiService apiService = ApiClient.getInstance().getRetrofit().create(ApiService.class);
         apiService.deleteAccount()
-                .subscribeOn(IoScheduler.get())
-                .observeOn(MainSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiObserver() {
                     public void onResult(JsonObject result) {
                         hideLoading();

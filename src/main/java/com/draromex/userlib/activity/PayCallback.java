@@ -15,7 +15,7 @@ class PayCallback implements UserInfo.FetchCallback {
     }
 
     @Override
-    public void onSuccess() {
+    public void onFinish() {
         activity.hideLoading();
         Intent intent = new Intent("com.soldevel.hldzp.util.UserAction.ACTION_PAY_OK");
         intent.setPackage(activity.getPackageName());

@@ -18,11 +18,11 @@ import com.google.gson.JsonObject;
 import com.draromex.userlib.databinding.ResetPwdActivityBinding;
 import com.draromex.utillib.activity.BaseActivity;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.disposables.Disposable;
-import mainthread.MainSchedulers;
-import manager.CountdownTimer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import observer.ApiObserver;
-import scheduler.IoScheduler;
+import userauth.CountdownTimer;
 
 /**
  * Password reset by phone number, SMS code and a new password entered twice.
@@ -45,7 +45,7 @@ public class ResetPwdActivity extends BaseActivity {
         fitStatusBar(binding.ivClose);
         binding.ivClose.setOnClickListener(this::onBackClick);
         binding.tvTitle.setSelected(true);
-        countdownTimer = CountdownTimer.create();
+        countdownTimer = CountdownTimer.getInstance();
         binding.ivPwdVisible.setOnClickListener(this::togglePasswordVisible);
         binding.ivPwdAgainVisible.setOnClickListener(this::toggleConfirmPasswordVisible);
         binding.ivClearMobile.setOnClickListener(this::onClearPhoneClick);
@@ -169,8 +169,8 @@ public class ResetPwdActivity extends BaseActivity {
         // The "up-pwd" code type differs from the "up-mobile" type used for phone binding and
         // account deletion.
         apiService.sendCode(mobile, "up-pwd")
-                .subscribeOn(IoScheduler.get())
-                .observeOn(MainSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiObserver() {
                     public void onResult(JsonObject result) {
                         if (result.get("code").getAsInt() == 200) {
@@ -211,8 +211,8 @@ public class ResetPwdActivity extends BaseActivity {
         ApiService apiService = ApiClient.getInstance().getRetrofit().create(ApiService.class);
         // Argument order differs from the method parameters: smsCode comes second here.
         apiService.resetPassword(mobile, smsCode, password, passwordAgain, "appAndroid")
-                .subscribeOn(IoScheduler.get())
-                .observeOn(MainSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiObserver() {
                     public void onResult(JsonObject result) {
                         hideLoading();

@@ -18,27 +18,35 @@ import android.text.method.HideReturnsTransformationMethod;
 import android.text.method.LinkMovementMethod;
 import android.text.method.PasswordTransformationMethod;
 import android.text.style.ClickableSpan;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
 
 import userauth.LoginManager;
 
 import com.google.gson.JsonObject;
 import com.draromex.jspagelib.JSContractActivity;
+import com.draromex.userlib.R;
 import com.draromex.userlib.databinding.SignInActivityBinding;
 import com.draromex.utillib.activity.BaseActivity;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import config.AdConfig;
-import network.ApiClient;
-import network.ApiService;
-import schedulers.IoScheduler;
-import mainthread.MainSchedulers;
+import api.ApiClient;
+import api.ApiService;
 import observer.ApiObserver;
 import user.TokenStore;
 import user.UserInfo;
+import util.DensityUtil;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.concurrent.TimeUnit;
 
@@ -72,19 +80,19 @@ public class SignInActivity extends BaseActivity {
         }
 
         @Override
-        public void onAuthorized(String accessToken, String openId, int expiresIn, String refreshToken) {
+        public void onOpenIdRequired(String url, String accessToken, int oauthConsumerKey, String format) {
             // Exchanges the authorization tokens for user info. The result goes to
             // LoginManager.fetchUserInfo, not straight to the server login. A network error clears
             // the LoginManager callback, so this flow ends there.
-            ApiService apiService = ApiClient.getInstance().getRetrofit().b(ApiService.class);
-            apiService.getThirdPartyUserInfo(accessToken, openId, expiresIn, refreshToken)
-                    .d(500, TimeUnit.MILLISECONDS)
-                    .A(IoScheduler.io())
-                    .s(MainSchedulers.mainThread())
-                    .a(new ApiObserver() {
+            ApiService apiService = ApiClient.getInstance().getRetrofit().create(ApiService.class);
+            apiService.getThirdPartyUserInfo(url, accessToken, oauthConsumerKey, format)
+                    .delay(500, TimeUnit.MILLISECONDS)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new ApiObserver() {
                         @Override
                         public void onSubscribe(Disposable d) {
-                            disposables.c(d);
+                            compositeDisposable.add(d);
                         }
 
                         @Override
@@ -178,6 +186,43 @@ public class SignInActivity extends BaseActivity {
         if (editable != null) {
             Selection.setSelection(editable, editable.length());
         }
+    }
+
+    private void loginByQq(View view) {
+        showLoading();
+        LoginManager.getInstance().login(this, loginCallback);
+    }
+
+    /**
+     * Asks WeChat for an authorization code; WXEntryActivity broadcasts the answer.
+     */
+    private void loginByWx(View view) {
+        SendAuth.Req req = new SendAuth.Req();
+        req.scope = "snsapi_userinfo";
+        req.state = "sign_in";
+        wxApi.sendReq(req);
+    }
+
+    /**
+     * QQ and WeChat sign-in: two icons under the form.
+     */
+    private void addThirdPartyLogin() {
+        LinearLayout row = new LinearLayout(this);
+        row.setGravity(Gravity.CENTER);
+        addLoginIcon(row, R.mipmap.zuan_item_qq, "QQ登录", this::loginByQq);
+        addLoginIcon(row, R.mipmap.zuan_item_wx, "微信登录", this::loginByWx);
+        ((ViewGroup) binding.commitText.getParent()).addView(row);
+    }
+
+    private void addLoginIcon(LinearLayout row, int icon, String name, View.OnClickListener listener) {
+        AppCompatImageView view = new AppCompatImageView(this);
+        view.setImageResource(icon);
+        view.setContentDescription(name);
+        view.setOnClickListener(listener);
+        int size = DensityUtil.dp2px(this, 44);
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(size, size);
+        lp.setMargins(size / 2, size / 2, size / 2, 0);
+        row.addView(view, lp);
     }
 
     private void switchToLogin(View view) {
@@ -293,7 +338,7 @@ public class SignInActivity extends BaseActivity {
     private final ApiObserver loginObserver = new ApiObserver() {
         @Override
         public void onSubscribe(Disposable d) {
-            disposables.c(d);
+            compositeDisposable.add(d);
             showLoading();
         }
 
@@ -369,41 +414,41 @@ public class SignInActivity extends BaseActivity {
      * Each login path only chooses the endpoint. All response handling lives in loginObserver.
      */
     private void loginByPassword(String mobile, String password) {
-        ApiService apiService = ApiClient.getInstance().getRetrofit().b(ApiService.class);
+        ApiService apiService = ApiClient.getInstance().getRetrofit().create(ApiService.class);
         apiService.login(mobile, password, "appAndroid")
-                .A(IoScheduler.io())
-                .s(MainSchedulers.mainThread())
-                .a(loginObserver);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(loginObserver);
     }
 
     private void loginWithCode(String token, String openId, String nickname, String languageCode, String avatar, String gender) {
-        ApiService apiService = ApiClient.getInstance().getRetrofit().b(ApiService.class);
+        ApiService apiService = ApiClient.getInstance().getRetrofit().create(ApiService.class);
         apiService.thirdPartyLogin(token, openId, nickname, languageCode, avatar, gender)
-                .A(IoScheduler.io())
-                .s(MainSchedulers.mainThread())
-                .a(loginObserver);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(loginObserver);
     }
 
     private void loginByWxCode(String code) {
-        ApiService apiService = ApiClient.getInstance().getRetrofit().b(ApiService.class);
+        ApiService apiService = ApiClient.getInstance().getRetrofit().create(ApiService.class);
         apiService.wxLogin(code, "appAndroid")
-                .A(IoScheduler.io())
-                .s(MainSchedulers.mainThread())
-                .a(loginObserver);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(loginObserver);
     }
 
     /**
      * Sends both password fields, which doRegister has already checked to be equal.
      */
     private void registerAccount(String mobile, String confirmPassword, String password) {
-        ApiService apiService = ApiClient.getInstance().getRetrofit().b(ApiService.class);
+        ApiService apiService = ApiClient.getInstance().getRetrofit().create(ApiService.class);
         apiService.register(mobile, confirmPassword, password, "appAndroid")
-                .A(IoScheduler.io())
-                .s(MainSchedulers.mainThread())
-                .a(new ApiObserver() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ApiObserver() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        disposables.c(d);
+                        compositeDisposable.add(d);
                         showLoading();
                     }
 
@@ -471,7 +516,7 @@ public class SignInActivity extends BaseActivity {
                 });
     }
 
-    public static void start(Context context) {
+    public static void launch(Context context) {
         Intent intent = new Intent(context, SignInActivity.class);
         context.startActivity(intent);
     }
@@ -583,6 +628,7 @@ public class SignInActivity extends BaseActivity {
             registerReceiver(wxSignInReceiver, wxFilter);
         }
 
+        addThirdPartyLogin();
         updateModeView();
     }
 

@@ -14,13 +14,13 @@ import com.google.gson.JsonObject;
 import com.draromex.userlib.databinding.UpdatePwdActivityBinding;
 import com.draromex.utillib.activity.BaseActivity;
 
-import network.ApiClient;
-import network.ApiService;
-import schedulers.IoScheduler;
-import mainthread.MainSchedulers;
+import api.ApiClient;
+import api.ApiService;
 import observer.ApiObserver;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Changes the password of the current account. On success it only closes the screen and leaves the
@@ -133,16 +133,16 @@ public class UpdatePwdActivity extends BaseActivity {
      * toast.
      */
     private void changePassword(String oldPassword, String newPassword, String confirmPassword) {
-        ApiService apiService = ApiClient.getInstance().getRetrofit().b(ApiService.class);
+        ApiService apiService = ApiClient.getInstance().getRetrofit().create(ApiService.class);
         apiService.updatePassword(oldPassword, newPassword, confirmPassword, "appAndroid")
-                .A(IoScheduler.io())
-                .s(MainSchedulers.mainThread())
-                .a(new ApiObserver() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ApiObserver() {
                     // Loading is shown when the call starts and hidden in both handleResult and
                     // onError, so it never stays up after either outcome.
                     @Override
                     public void onSubscribe(Disposable d) {
-                        disposables.c(d);
+                        compositeDisposable.add(d);
                         showLoading();
                     }
 

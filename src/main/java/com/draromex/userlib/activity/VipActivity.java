@@ -26,7 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.PayTask;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.m_2;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.google.gson.JsonArray;
@@ -45,20 +45,17 @@ import api.ApiService;
 
 import config.AppConfig;
 
-import functions.RxFunction;
-
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import rx.RxObservable;
-import rx.ApiObserver;
-
-import schedulers.BackgroundSchedulers;
-
-import ui.MainSchedulers;
+import observer.ApiObserver;
 
 import user.UserInfo;
 
@@ -95,13 +92,13 @@ public class VipActivity extends BaseActivity {
         setLightStatusBar(true);
         binding = VipActivityBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        adjustToolbar(binding.toolbar);
+        fitStatusBar(binding.toolbar);
 
         Glide.with(this)
-                .load(UserInfo.avatarUrl)
-                .i0(new m_2())
-                .V(R.mipmap.user_header_default)
-                .h(R.mipmap.user_header_default)
+                .load(UserInfo.headPortrait)
+                .transform(new CircleCrop())
+                .placeholder(R.mipmap.user_header_default)
+                .error(R.mipmap.user_header_default)
                 .into(binding.headerIcon);
         if (TextUtils.isEmpty(UserInfo.nickname)) {
             binding.nicknameText.setText("");
@@ -111,8 +108,8 @@ public class VipActivity extends BaseActivity {
         if (UserInfo.isVip()) {
             binding.vipHeaderIcon.setVisibility(View.VISIBLE);
             binding.vipIcon.setImageResource(R.mipmap.vip_zuan_checked);
-            long vipExpiredTime = UserInfo.vipExpireTime * 1000L;
-            String time = DensityUtil.formatDate(vipExpiredTime, "");
+            long vipExpiredTime = UserInfo.vipTime * 1000L;
+            String time = DensityUtil.formatTime(vipExpiredTime, "");
             binding.vipStateText.setText(time);
         } else {
             binding.vipHeaderIcon.setVisibility(View.GONE);
@@ -154,7 +151,7 @@ public class VipActivity extends BaseActivity {
 
         int edgePadding = DensityUtil.dp2px(this, 15);
         int sideSpace = DensityUtil.dp2px(this, 88);
-        int itemWidth = (DensityUtil.screenWidth(this) - sideSpace) / 3;
+        int itemWidth = (DensityUtil.getScreenWidth(this) - sideSpace) / 3;
         adapter = new BaseQuickAdapter<VipProduct, BaseViewHolder>(R.layout.vip_item_vip, null) {
             @Override
             protected void convert(BaseViewHolder holder, VipProduct s) {
@@ -184,7 +181,7 @@ public class VipActivity extends BaseActivity {
                 }
                 TextView oldPriceText = holder.getView(R.id.tv_old_price);
                 oldPriceText.setText("" + s.originalPrice);
-                oldPriceText.getPaint().setFlags(Paint.FLAG_STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
+                oldPriceText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
             }
         };
         adapter.setOnItemClickListener(this::onItemSelected);
@@ -249,8 +246,8 @@ public class VipActivity extends BaseActivity {
 
     private void loadProducts() {
         ApiClient.getInstance().getRetrofit().create(ApiService.class).getProducts()
-                .subscribeOn(BackgroundSchedulers.io())
-                .observeOn(MainSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiObserver<JsonObject>() {
 
                     @Override
@@ -279,7 +276,7 @@ public class VipActivity extends BaseActivity {
                             String msg = o.get("message").getAsString();
                             showToast(msg);
                         }
-                        adapter.U(vipList);
+                        adapter.setList(vipList);
 
                         if (!vipList.isEmpty()) {
                             selectedProduct = vipList.get(0);
@@ -344,7 +341,7 @@ public class VipActivity extends BaseActivity {
 
     private void startPay() {
         PayCallback callback = new PayCallback(this);
-        UserInfo.pay(this, "", callback);
+        UserInfo.fetch(this, "", callback);
     }
 
     private void showPaySuccess() {
@@ -353,8 +350,8 @@ public class VipActivity extends BaseActivity {
 
     private void createOrder(String productId) {
         ApiClient.getInstance().getRetrofit().create(ApiService.class).createOrder(productId)
-                .subscribeOn(BackgroundSchedulers.io())
-                .observeOn(MainSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiObserver<JsonObject>() {
 
                     @Override
@@ -394,8 +391,8 @@ public class VipActivity extends BaseActivity {
         JsonObject params = new JsonObject();
         params.addProperty("order_id", orderId);
         ApiClient.getInstance().getRetrofit().create(ApiService.class).payOrder("vip", payType, "app", params.toString())
-                .subscribeOn(BackgroundSchedulers.io())
-                .observeOn(MainSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiObserver<JsonObject>() {
 
                     @Override
@@ -455,16 +452,16 @@ public class VipActivity extends BaseActivity {
     }
 
     private void launchAliPay(String payInfo) {
-        RxObservable.just(1)
-                .map(new RxFunction<Integer, Map<String, String>>() {
+        Observable.just(1)
+                .map(new Function<Integer, Map<String, String>>() {
                     @Override
                     public Map<String, String> apply(Integer integer) {
                         PayTask alipay = new PayTask(VipActivity.this);
                         return alipay.payV2(payInfo, true);
                     }
                 })
-                .subscribeOn(BackgroundSchedulers.io())
-                .observeOn(MainSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiObserver<Map<String, String>>() {
 
                     @Override

@@ -34,15 +34,17 @@ import com.tencent.tauth.IUiListener;
 import com.tencent.tauth.Tencent;
 import com.tencent.tauth.UiError;
 
-import d5.AdManager;
+import app.ads.AdManager;
 
-import g5.AppConfig;
+import config.AppConfig;
 
-import i5.ApiClient;
-import i5.ApiService;
+import api.ApiClient;
+import api.ApiService;
 
 import io.paperdb.Paper;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -52,7 +54,11 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import y5.ApiObserver;
+import account.UserAccount;
+import observer.ApiObserver;
+import user.UserInfo;
+import userauth.VipGate;
+import util.DensityUtil;
 
 public class ZuanActivity extends BaseActivity {
     private static final String TAG = "ZuanActivity";
@@ -66,7 +72,7 @@ public class ZuanActivity extends BaseActivity {
 
     final void addCoins(int count, ActionCallback callback) {
         ApiClient.getInstance().getRetrofit().create(ApiService.class).changeCoins(1, count, "", "Int")
-                .subscribeOn(e6.IoScheduler.io()).observeOn(x5.MainSchedulers.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiObserver() {
                     public void onResult(JsonObject json) {
                         hideLoading();
@@ -74,9 +80,9 @@ public class ZuanActivity extends BaseActivity {
                             if(null!=callback)
                                 callback.onAction();
                             int data = json.get("data").getAsInt();
-                            j5.UserInfo.coins += data;
+                            UserInfo.userIntegral += data;
                             showToast("");
-                            binding.tvTotalCount.setText(j5.UserInfo.coins + "");
+                            binding.tvTotalCount.setText(UserInfo.userIntegral + "");
                         } else {
                             String message = json.get("message").getAsString();
                             showToast(message);
@@ -110,7 +116,7 @@ public class ZuanActivity extends BaseActivity {
 
         private void grantAfterCancel() {
             int i = AppConfig.QQ_SHARE_COINS;
-            if (j5.UserInfo.isVip()) {
+            if (UserInfo.isVip()) {
                 i *= AppConfig.VIP_MULTIPLE;
             }
             addCoins(i, null);
@@ -125,7 +131,7 @@ public class ZuanActivity extends BaseActivity {
 
         private void grantAfterComplete() {
             int i = AppConfig.QQ_SHARE_COINS;
-            if (j5.UserInfo.isVip()) {
+            if (UserInfo.isVip()) {
                 i *= AppConfig.VIP_MULTIPLE;
             }
             addCoins(i, null);
@@ -149,12 +155,12 @@ public class ZuanActivity extends BaseActivity {
     };
 
     private boolean isDailyRewardDue() {
-        if (!j5.UserInfo.isLoggedIn())
+        if (!UserAccount.isSignedIn())
             return true;
         long lastReceivedMs = getLingTime();
 
         Calendar calendar = Calendar.getInstance();
-        calendar.setTimeInMillis(j5.UserInfo.serverTime);
+        calendar.setTimeInMillis(UserInfo.timestamp);
         int lastYear = calendar.get(Calendar.YEAR);
         int lastMonth = calendar.get(Calendar.MONTH);
         int lastDay = calendar.get(Calendar.DAY_OF_MONTH);
@@ -168,13 +174,13 @@ public class ZuanActivity extends BaseActivity {
     }
 
     private void showRewardVideo() {
-        b5.ActionGuard.run(this, () ->
+        VipGate.runIfSignedIn(this, () ->
                 loadRewardVideo());
     }
 
     private void loadRewardVideo() {
         releaseRewardAd();
-        AdManager.getInstance().loadRewardVideo(this, 1, new RewardAdListener(this));
+        AdManager.getInstance().showRewardAd(this, 1, new RewardAdListener(this));
     }
 
     private void onRewardClaimed() {
@@ -185,7 +191,7 @@ public class ZuanActivity extends BaseActivity {
 
     private void grantRewardThenRefresh() {
         int i = AppConfig.DAILY_COINS;
-        if (j5.UserInfo.isVip()) {
+        if (UserInfo.isVip()) {
             i *= AppConfig.VIP_MULTIPLE;
         }
         addCoins(i, () -> {
@@ -227,12 +233,12 @@ public class ZuanActivity extends BaseActivity {
                         startDailyReward();
                 case "激励" ->
                         showRewardVideo();
-                case "微信" -> b5.ActionGuard.run(this, () ->
+                case "微信" -> VipGate.runIfSignedIn(this, () ->
                         onWechatShare());
-                case "qq" -> b5.ActionGuard.run(this, () ->
+                case "qq" -> VipGate.runIfSignedIn(this, () ->
                         onQqShare());
                 case "朋友圈" -> {
-                    b5.ActionGuard.run(this, () ->
+                    VipGate.runIfSignedIn(this, () ->
                             onMomentsShare());
                 }
             }
@@ -240,7 +246,7 @@ public class ZuanActivity extends BaseActivity {
     }
 
     private void startDailyReward() {
-        b5.ActionGuard.run(this, () ->
+        VipGate.runIfSignedIn(this, () ->
                 grantRewardThenRefresh());
     }
 
@@ -252,13 +258,13 @@ public class ZuanActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStatusBarLight(true);
+        setLightStatusBar(true);
         binding = ZuanActivityBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         fitStatusBar(binding.toolbar);
 
         wxApi = WXAPIFactory.createWXAPI(this, null);
-        wxApi.registerApp(AppConfig.WX_APP_ID);
+        wxApi.registerApp(AppConfig.wxAppId);
 
         Tencent.setIsPermissionGranted(true, Build.MODEL);
         tencent = Tencent.createInstance(AppConfig.QQ_APP_ID, getApplicationContext());
@@ -266,7 +272,7 @@ public class ZuanActivity extends BaseActivity {
         setSupportActionBar(binding.toolbar);
         binding.toolbar.setNavigationOnClickListener(v -> onNavigationClick(v));
 
-        adapter = new BaseQuickAdapter<>(R.layout.zuan_item) {
+        adapter = new BaseQuickAdapter<RewardItem, BaseViewHolder>(R.layout.zuan_item) {
             protected void bindItem(BaseViewHolder viewHolder, RewardItem item) {
                 if (item.type.equals("")) {
                     viewHolder.setGone(R.id.tv_vip_multiple, true);
@@ -300,7 +306,7 @@ public class ZuanActivity extends BaseActivity {
 
         binding.rvItem.setAdapter(adapter);
         binding.rvItem.setLayoutManager(new LinearLayoutManager(this));
-        int spacing = k5.DensityUtil.dp2px(this, 10.0F);
+        int spacing = DensityUtil.dp2px(this, 10.0F);
         binding.rvItem.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
@@ -313,7 +319,7 @@ public class ZuanActivity extends BaseActivity {
             }
         });
 
-        j5.UserInfo.refresh(this, "", new j5.UserInfo.FetchCallback() {
+        UserInfo.fetch(this, "", new UserInfo.FetchCallback() {
             @Override
             public void onFinish() {
                 hideLoading();
@@ -346,7 +352,7 @@ public class ZuanActivity extends BaseActivity {
     }
 
     private void refreshItems() {
-        binding.tvTotalCount.setText(j5.UserInfo.coins + "");
+        binding.tvTotalCount.setText(UserInfo.userIntegral + "");
         List<RewardItem> data = new ArrayList<>();
         if (AppConfig.REWARD_AD_COINS != 0) {
             RewardItem item = new RewardItem();
@@ -396,7 +402,7 @@ public class ZuanActivity extends BaseActivity {
             item.iconRes = R.mipmap.zuan_item_peng;
             data.add(item);
         }
-        if (AppConfig.REGISTER_COINS != 0&&!j5.UserInfo.isLoggedIn()) {
+        if (AppConfig.REGISTER_COINS != 0&&!UserAccount.isSignedIn()) {
             RewardItem item = new RewardItem();
             item.type = "";
             item.buttonText = "";
@@ -404,7 +410,7 @@ public class ZuanActivity extends BaseActivity {
             item.count = AppConfig.REGISTER_COINS;
             data.add(item);
         }
-        adapter.U(data);
+        adapter.setList(data);
     }
 
     @Override
@@ -428,7 +434,7 @@ public class ZuanActivity extends BaseActivity {
         rewardVideoAd = null;
     }
 
-    private static class RewardAdListener implements AdManager.RewardVideoListener {
+    private static class RewardAdListener implements AdManager.RewardAdListener {
         final ZuanActivity activity;
 
         RewardAdListener(ZuanActivity activity) {
@@ -436,24 +442,24 @@ public class ZuanActivity extends BaseActivity {
         }
 
         @Override
-        public void onAdDismissed() {
+        public void onLoadStart() {
+            activity.showLoading();
+        }
+
+        @Override
+        public void onLoadFinished() {
             activity.hideLoading();
         }
 
         @Override
-        public void onAdLoaded(TTRewardVideoAd ad) {
+        public void onRewardVideoReady(TTRewardVideoAd ad) {
             activity.rewardVideoAd = ad;
-        }
-
-        @Override
-        public void onAdFailed() {
-            activity.showError("");
         }
 
         @Override
         public void onRewarded() {
             int i = AppConfig.REWARD_AD_COINS;
-            if (j5.UserInfo.isVip()) {
+            if (UserInfo.isVip()) {
                 i *= AppConfig.VIP_MULTIPLE;
             }
             activity.addCoins(i, null);

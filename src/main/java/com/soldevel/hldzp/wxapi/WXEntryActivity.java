@@ -14,15 +14,15 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import schedulers.IoScheduler;
-import config.Constants;
+import config.AppConfig;
 import api.ApiClient;
 import api.ApiService;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import user.UserInfo;
-import mainthread.MainSchedulers;
 import observer.ApiObserver;
 
 /**
@@ -46,14 +46,14 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
      */
     private void requestReward(int credit) {
         ApiService apiService = (ApiService) ApiClient.getInstance().getRetrofit().create(ApiService.class);
-        apiService.addCredit(1, credit, "", "Int").subscribeOn(IoScheduler.io()).observeOn(MainSchedulers.mainThread())
+        apiService.changeCoins(1, credit, "", "Int").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiObserver() {
                     public void onResult(JsonObject data) {
-                        dismissLoading();
+                        hideLoading();
                         int code = data.get("code").getAsInt();
                         if (code == 200) {
                             int credit = data.get("data").getAsInt();
-                            UserInfo.credit += credit;
+                            UserInfo.userIntegral += credit;
                             showToast("领取成功！");
                         } else {
                             String message = data.get("message").getAsString();
@@ -75,7 +75,7 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
 
                     @Override
                     public void onError(Throwable e) {
-                        dismissLoading();
+                        hideLoading();
                         showToast("网络连接错误，请重试！");
                     }
 
@@ -90,7 +90,7 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        api = WXAPIFactory.createWXAPI(this, Constants.WX_APP_ID);
+        api = WXAPIFactory.createWXAPI(this, AppConfig.wxAppId);
         api.handleIntent(getIntent(), this);
     }
 
@@ -126,14 +126,14 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
             if (baseResp.errCode == 0) {
                 int credit = 0;
                 if (baseResp.transaction.equals("transaction_share_wx")) {
-                    credit = Constants.SHARE_WX_CREDIT;
+                    credit = AppConfig.WX_SHARE_COINS;
                     if (UserInfo.isVip()) {
-                        credit *= Constants.VIP_CREDIT_MULTIPLE;
+                        credit *= AppConfig.VIP_MULTIPLE;
                     }
                 } else if (baseResp.transaction.equals("transaction_share_peng")) {
-                    credit = Constants.SHARE_PENG_CREDIT;
+                    credit = AppConfig.MOMENTS_SHARE_COINS;
                     if (UserInfo.isVip()) {
-                        credit *= Constants.VIP_CREDIT_MULTIPLE;
+                        credit *= AppConfig.VIP_MULTIPLE;
                     }
                 }
                 int finalCredit = credit;
