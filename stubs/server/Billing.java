@@ -100,6 +100,10 @@ final class Billing {
         return array;
     }
 
+    void offerOnly(List<String> ids) {
+        products.keySet().retainAll(ids);
+    }
+
     Product product(String id) {
         return id == null ? null : products.get(id);
     }

@@ -28,7 +28,7 @@ public abstract class VipGate {
       if (UserAccount.isSignedIn()) {
         callback.run();
       } else {
-        SignInActivity.start(context);
+        SignInActivity.launch(context);
       }
     } else {
       callback.run();
@@ -43,7 +43,7 @@ public abstract class VipGate {
       if (UserAccount.isSignedIn()) {
         VipActivity.start(context);
       } else {
-        SignInActivity.start(context);
+        SignInActivity.launch(context);
       }
     }
   }

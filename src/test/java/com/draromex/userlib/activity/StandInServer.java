@@ -87,6 +87,13 @@ public class StandInServer extends ExternalResource {
         AppServer.createAccount(mobile, password);
         JsonObject answer = ApiClient.getInstance().getApiService().login(mobile, password, "appAndroid").blockingFirst();
         TokenStore.saveToken(answer.getAsJsonObject("data").get("access_token").getAsString());
+        refreshMember();
+    }
+
+    /**
+     * Reloads the signed-in member through the app's own refresh.
+     */
+    public static void refreshMember() {
         boolean[] done = {false};
         UserInfo.fetch(RuntimeEnvironment.getApplication(), "", new UserInfo.FetchCallback() {
             @Override

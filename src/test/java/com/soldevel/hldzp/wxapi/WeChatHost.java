@@ -4,13 +4,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.os.Bundle;
 
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
-import com.tencent.mm.opensdk.openapi.WXApiImplComm;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -29,7 +30,7 @@ public final class WeChatHost {
     public static void install() throws IOException {
         // The SDK compares WeChat's signing certificate with one it carries as a string constant.
         String sdk;
-        try (InputStream in = WXApiImplComm.class.getResourceAsStream("WXApiImplComm.class")) {
+        try (InputStream in = WXAPIFactory.class.getResourceAsStream("WXApiImplComm.class")) {
             sdk = new String(in.readAllBytes(), StandardCharsets.ISO_8859_1);
         }
         Matcher cert = Pattern.compile("308202eb[0-9a-f]+").matcher(sdk);
@@ -37,6 +38,12 @@ public final class WeChatHost {
         PackageInfo info = new PackageInfo();
         info.packageName = "com.tencent.mm";
         info.signatures = new Signature[]{new Signature(cert.group())};
+        // WeChat names its pay entry in its manifest's meta-data; the SDK reads it from there.
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = "com.tencent.mm";
+        info.applicationInfo.metaData = new Bundle();
+        info.applicationInfo.metaData.putString("com.tencent.mm.BuildInfo.OPEN_SDK_PAY_ENTRY_CLASSNAME",
+                "com.tencent.mm.plugin.base.stub.WXPayEntryActivity");
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
     }
 
