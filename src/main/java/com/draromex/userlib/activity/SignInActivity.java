@@ -81,7 +81,7 @@ public class SignInActivity extends BaseActivity {
 
         @Override
         public void onOpenIdRequired(String url, String accessToken, int oauthConsumerKey, String format) {
-            // Exchanges the authorization tokens for user info. The result goes to
+            // Asks QQ's open-id service for the union id of the token. The result goes to
             // LoginManager.fetchUserInfo, not straight to the server login. A network error clears
             // the LoginManager callback, so this flow ends there.
             ApiService apiService = ApiClient.getInstance().getRetrofit().create(ApiService.class);
