@@ -60,7 +60,7 @@ public class EmojiDialog extends AppCompatDialog
 
         // The resource must hold a JSON array whose elements are all strings. A non-string element
         // makes getAsString throw while the dialog is being created.
-        String       json = DensityUtil.readRawText(getContext(), R.raw.emoji);
+        String       json = DensityUtil.readRawFile(getContext(), R.raw.emoji);
         JsonArray    array     = new JsonParser().parse(json).getAsJsonArray();
         List<String> emojiList = new ArrayList<>();
 
@@ -73,7 +73,7 @@ public class EmojiDialog extends AppCompatDialog
         adapter = new LAdapter<String>(R.layout.emoji_dialog_item)
         {
             @Override
-            public void onBindItem(View view, String item, int position)
+            public void bindItem(View view, String item, int position)
             {
                 ((MaterialTextView) view.findViewById(R.id.tv_emoji)).setText(item);
             }

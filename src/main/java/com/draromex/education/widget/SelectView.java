@@ -22,9 +22,9 @@ import java.util.List;
 import java.util.Random;
 import java.util.concurrent.TimeUnit;
 
-import mainthread.MainSchedulers;
-import reactive.RxObservable;
-import schedulers.IoScheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import settings.AppSettings;
 import util.DensityUtil;
 
@@ -114,7 +114,7 @@ public class SelectView extends View
 
                 // Vibrates only on ticks that are both even and divisible by 3, that is every
                 // sixth tick (40 is not, 42 is).
-                if(AppSettings.isVibrateEnabled() && tick % 3 == 0)
+                if(AppSettings.isVibrateOn() && tick % 3 == 0)
                 {
                     vibrator.vibrate(100);
                 }
@@ -124,7 +124,7 @@ public class SelectView extends View
             // Sound plays exactly once, at the moment the draw ends.
             if(tick == 81)
             {
-                if(AppSettings.isSoundEnabled())
+                if(AppSettings.isSoundOn())
                 {
                     soundPool.play(soundIds.get(0), 1, 1, 1, 0, 1);
                 }
@@ -199,8 +199,8 @@ public class SelectView extends View
         stopTimer();
 
         // 使用计时器重绘界面
-        timer = RxObservable.interval(0, 50, TimeUnit.MILLISECONDS).subscribeOn(IoScheduler.get())
-                                                                  .observeOn(MainSchedulers.mainThread())
+        timer = Observable.interval(0, 50, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io())
+                                                                  .observeOn(AndroidSchedulers.mainThread())
                                                                   .subscribe(this::onTick);
     }
 

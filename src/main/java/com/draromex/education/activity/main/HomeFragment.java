@@ -5,8 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b5.ClickGate;
-
 import com.draromex.education.activity.other.CaiciListActivity;
 import com.draromex.education.activity.other.PanActivity;
 import com.draromex.education.activity.other.SelectActivity;
@@ -15,9 +13,10 @@ import com.draromex.utillib.activity.BaseFragment;
 import com.soldevel.hldzp.R;
 import com.soldevel.hldzp.databinding.MainHomeFragmentBinding;
 
-import d5.AdManager;
-import k5.DensityUtil;
-import r4.AppSettings;
+import app.ads.AdManager;
+import settings.AppSettings;
+import userauth.VipGate;
+import util.DensityUtil;
 
 /**
  * 主界面第一页
@@ -48,32 +47,32 @@ public class HomeFragment extends BaseFragment {
      * 处理猜词点击
      */
     private void onCaiciClick(View v) {
-        AdManager.getInstance().preloadAd();
-        ClickGate.run(requireContext(), () -> CaiciListActivity.start(requireContext()));
+        AdManager.getInstance().preloadFunctionAd(requireContext(), 1);
+        VipGate.runIfSignedIn(requireContext(), () -> CaiciListActivity.start(requireContext()));
     }
 
     /**
      * 处理 SelectActivity 入口点击
      */
     private void onSelectClick(View v) {
-        AdManager.getInstance().preloadAd();
-        ClickGate.run(requireContext(), this::openSelectActivity);
+        AdManager.getInstance().preloadFunctionAd(requireContext(), 1);
+        VipGate.runIfSignedIn(requireContext(), this::openSelectActivity);
     }
 
     /**
      * 处理 PanActivity 入口点击
      */
     private void onPanClick(View v) {
-        AdManager.getInstance().preloadAd();
-        ClickGate.run(requireContext(), this::openPanActivity);
+        AdManager.getInstance().preloadFunctionAd(requireContext(), 1);
+        VipGate.runIfSignedIn(requireContext(), this::openPanActivity);
     }
 
     /**
      * 处理 TouActivity 入口点击
      */
     private void onTouClick(View v) {
-        AdManager.getInstance().preloadAd();
-        ClickGate.run(requireContext(), this::openTouActivity);
+        AdManager.getInstance().preloadFunctionAd(requireContext(), 1);
+        VipGate.runIfSignedIn(requireContext(), this::openTouActivity);
     }
 
     /**

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import ads.AdManager;
+import app.ads.AdManager;
 import settings.AppSettings;
 import settings.PanItem;
 
@@ -39,7 +39,7 @@ public class PanActivity extends BaseActivity {
     private SoundPool soundPool;
     private List soundIds;
 
-    public static void startPan(Context context) {
+    public static void start(Context context) {
         Intent intent = new Intent(context, PanActivity.class);
         context.startActivity(intent);
     }
@@ -109,7 +109,7 @@ public class PanActivity extends BaseActivity {
             soundPool.play((Integer) soundIds.get(0), 1, 1, 1, 0, 1);
         }
         binding.resultText.setText("???");
-        binding.panView.startSpin();
+        binding.panView.spin();
     }
 
     private void showResult(String result) {
@@ -158,9 +158,9 @@ public class PanActivity extends BaseActivity {
     }
 
     private void loadAd() {
-        AdManager.getInstance().showAd(this, 1, new AdManager.AdListener() {
+        AdManager.getInstance().showFunctionInterstitial(this, 1, new AdManager.AdListener() {
             @Override
-            public void onAdShow() {
+            public void onLoadFinished() {
 
             }
 

@@ -26,7 +26,7 @@ import java.util.Random;
 
 import app.ads.AdManager;
 import util.DensityUtil;
-import app.data.AppSettings;
+import settings.AppSettings;
 
 /**
  * Dice screen: shows 1 to 6 dice, as set by AppSettings.getTouCount(), then shakes the cup and
@@ -67,7 +67,7 @@ public class TouActivity extends BaseActivity {
         setLightStatusBar(true);
         binding = TouActivityBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        adaptToolbar(binding.toolbar);
+        fitStatusBar(binding.toolbar);
         vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
         setSupportActionBar(binding.toolbar);
         binding.toolbar.setNavigationOnClickListener(this::onBackClicked);
@@ -166,10 +166,10 @@ public class TouActivity extends BaseActivity {
         // Set before the animation starts, so taps during the 1.5 s animation start no second
         // roll.
         rolling = true;
-        if (AppSettings.isSound()) {
+        if (AppSettings.isSoundOn()) {
             soundPool.play((Integer) soundIds.get(0), 1, 1, 1, 0, 1);
         }
-        if (AppSettings.isVibrate()) {
+        if (AppSettings.isVibrateOn()) {
             // 1000 ms matches the length of the shake animation below.
             vibrator.vibrate(1000);
         }
@@ -191,8 +191,8 @@ public class TouActivity extends BaseActivity {
                 count += num;
             }
         }
-        int tongHeight = DensityUtil.dpToPx(this, 150);
-        int du = DensityUtil.dpToPx(this, 20);
+        int tongHeight = DensityUtil.dp2px(this, 150);
+        int du = DensityUtil.dp2px(this, 20);
         // Starts at 0, swings ±20 dp eight times, then ends at 0, over 1000 ms at a steady speed.
         ObjectAnimator huo = ObjectAnimator.ofFloat(binding.ivTong, "translationX", 0f, du, -du, du, -du, du, -du, du, -du, 0f);
         huo.setInterpolator(new LinearInterpolator());
