@@ -2,8 +2,15 @@ package com.draromex.education;
 
 import android.app.Application;
 
+import android.net.Uri;
+
+import com.bumptech.glide.Glide;
+
+import java.io.InputStream;
+
 import io.paperdb.Paper;
 import sound.GameSoundManager;
+import uriloader.UriLoader;
 
 /**
  * The application: the app-wide set-up that the screens take for granted.
@@ -16,5 +23,7 @@ public class App extends Application
         super.onCreate();
         Paper.init(this);
         GameSoundManager.init(this);
+        // http and https Uris load through UriLoader (as GlideUrls).
+        Glide.get(this).getRegistry().prepend(Uri.class, InputStream.class, new UriLoader.Factory());
     }
 }
