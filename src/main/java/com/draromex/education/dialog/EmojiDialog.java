@@ -78,6 +78,7 @@ public class EmojiDialog extends AppCompatDialog
                 ((MaterialTextView) view.findViewById(R.id.tv_emoji)).setText(item);
             }
         };
+        adapter.setData(emojiList);
         adapter.setOnLItemClickListener(this::onItemClick);
         binding.emojiList.setAdapter(adapter);
         // In a horizontal grid the 5 is the number of rows, and the list scrolls sideways in

@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.draromex.education.widget.PanziView;
 import com.soldevel.hldzp.R;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,6 +36,11 @@ import settings.AppSettings;
 
 @RunWith(RobolectricTestRunner.class)
 public class PanActivityTest {
+
+    @Before
+    public void setUp() {
+        Paper.book().destroy();
+    }
 
     private static final String TEMPLATES = "[{\"title\":\"T0\",\"emoji\":\"A\",\"texts\":[\"a\",\"b\",\"c\"]},"
             + "{\"title\":\"T1\",\"emoji\":\"B\",\"texts\":[\"d\",\"e\",\"f\",\"g\"]}]";

@@ -14,6 +14,7 @@ import com.draromex.education.widget.SelectView;
 import com.soldevel.hldzp.R;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +25,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.concurrent.TimeUnit;
 
+import io.paperdb.Paper;
 import io.reactivex.rxjava3.android.plugins.RxAndroidPlugins;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
@@ -31,6 +33,11 @@ import io.reactivex.rxjava3.schedulers.TestScheduler;
 
 @RunWith(RobolectricTestRunner.class)
 public class SelectActivityTest {
+
+    @Before
+    public void setUp() {
+        Paper.book().destroy();
+    }
 
     @After
     public void tearDown() {

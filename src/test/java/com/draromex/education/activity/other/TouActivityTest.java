@@ -10,11 +10,13 @@ import android.widget.ImageView;
 
 import com.soldevel.hldzp.R;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import io.paperdb.Paper;
 import settings.AppSettings;
 import util.DensityUtil;
 
@@ -23,6 +25,11 @@ public class TouActivityTest {
 
     private static final int[] DICE = {R.id.iv_tou_1, R.id.iv_tou_2, R.id.iv_tou_3, R.id.iv_tou_4, R.id.iv_tou_5, R.id.iv_tou_6};
     private static final int[] FACES = {R.mipmap.tou_1, R.mipmap.tou_2, R.mipmap.tou_3, R.mipmap.tou_4, R.mipmap.tou_5, R.mipmap.tou_6};
+
+    @Before
+    public void setUp() {
+        Paper.book().destroy();
+    }
 
     @Test
     public void diceCountIsKeptAndARollShowsFacesAndTotalIgnoringTapsWhileRolling() {
