@@ -17,7 +17,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.draromex.education.widget.PanziView;
 import com.soldevel.hldzp.R;
 
 import org.junit.Before;
@@ -43,7 +42,7 @@ public class PanActivityTest {
     }
 
     private static final String TEMPLATES = "[{\"title\":\"T0\",\"emoji\":\"A\",\"texts\":[\"a\",\"b\",\"c\"]},"
-            + "{\"title\":\"T1\",\"emoji\":\"B\",\"texts\":[\"d\",\"e\",\"f\",\"g\"]}]";
+            + "{\"title\":\"T1\",\"emoji\":\"B\",\"texts\":[\"d\",\"e\",\"f\",\"g\",\"h\"]}]";
 
     static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
@@ -51,6 +50,19 @@ public class PanActivityTest {
 
     static void idle(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    /**
+     * Runs the next n tasks of the main looper, animation frames 15 ms apart.
+     */
+    static void frames(int n) {
+        for (int i = 0; i < n; i++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+    }
+
+    static int plays(Activity activity, int raw) {
+        return shadowOf((SoundPool) ReflectionHelpers.getField(activity, "soundPool")).getResourcePlaybacks(raw).size();
     }
 
     private static RecyclerView.ViewHolder row(Activity activity, int listId, int position) {
@@ -63,22 +75,24 @@ public class PanActivityTest {
         AppSettings.setPanList(TEMPLATES);
         AppSettings.setSelectedPan(1);
         PanActivity activity = Robolectric.setupActivity(PanActivity.class);
-        activity.findViewById(R.id.iv_pointer).performClick();
-        idle(3000);
-        activity.findViewById(R.id.iv_pointer).performClick();
-        idle(4100);
-        // Entry i is centred i * 90° clockwise from 3 o'clock, turned with the wheel; the pointer is at 12 o'clock.
-        float rotation = ((PanziView) activity.findViewById(R.id.pan_view)).getRotation();
-        String under = null;
-        for (int i = 0; i < 4; i++) {
-            float off = ((i * 90 + rotation - 270) % 360 + 360) % 360;
-            if (Math.min(off, 360 - off) <= 45) {
-                under = "defg".substring(i, i + 1);
+        for (int spin = 1; spin <= 4; spin++) {
+            activity.findViewById(R.id.iv_pointer).performClick();
+            frames(200);
+            assertEquals("???", text(activity, R.id.tv_result));
+            activity.findViewById(R.id.iv_pointer).performClick();
+            assertEquals(spin, plays(activity, R.raw.pan));
+            idle(10000);
+            // Entry i is centred i * 72° clockwise from 3 o'clock, turned with the wheel; the pointer is at 12 o'clock.
+            float rotation = activity.findViewById(R.id.pan_view).getRotation();
+            String under = null;
+            for (int i = 0; i < 5; i++) {
+                float off = ((i * 72 + rotation - 270) % 360 + 360) % 360;
+                if (Math.min(off, 360 - off) <= 36) {
+                    under = "defgh".substring(i, i + 1);
+                }
             }
+            assertEquals(under, text(activity, R.id.tv_result));
         }
-        assertEquals(under, text(activity, R.id.tv_result));
-        idle(5000);
-        assertEquals(rotation, activity.findViewById(R.id.pan_view).getRotation(), 0);
     }
 
     @Test
@@ -87,14 +101,14 @@ public class PanActivityTest {
         activity.findViewById(R.id.iv_pointer).performClick();
         Vibrator vibrator = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
         assertTrue(shadowOf(vibrator).isVibrating());
-        assertTrue(shadowOf((SoundPool) ReflectionHelpers.getField(activity, "soundPool")).wasResourcePlayed(R.raw.pan));
+        assertEquals(1, plays(activity, R.raw.pan));
 
         Paper.book().write("sound", false);
         Paper.book().write("vibrate", false);
         activity = Robolectric.setupActivity(PanActivity.class);
         activity.findViewById(R.id.iv_pointer).performClick();
         assertFalse(shadowOf(vibrator).isVibrating());
-        assertFalse(shadowOf((SoundPool) ReflectionHelpers.getField(activity, "soundPool")).wasResourcePlayed(R.raw.pan));
+        assertEquals(0, plays(activity, R.raw.pan));
     }
 
     @Test
@@ -138,7 +152,7 @@ public class PanActivityTest {
         assertEquals("g", ((EditText) row(edit, R.id.rv_xuan, 3).itemView.findViewById(R.id.et)).getText().toString());
         ((EditText) edit.findViewById(R.id.et_title)).setText("T2");
         edit.findViewById(R.id.tv_top).performClick();
-        assertEquals("[{\"title\":\"T2\",\"emoji\":\"B\",\"texts\":[\"d\",\"e\",\"f\",\"g\"]}]", AppSettings.getPanList());
+        assertEquals("[{\"title\":\"T2\",\"emoji\":\"B\",\"texts\":[\"d\",\"e\",\"f\",\"g\",\"h\"]}]", AppSettings.getPanList());
     }
 
     @Test

@@ -1,6 +1,8 @@
 package com.draromex.education.activity.other;
 
+import static com.draromex.education.activity.other.PanActivityTest.frames;
 import static com.draromex.education.activity.other.PanActivityTest.idle;
+import static com.draromex.education.activity.other.PanActivityTest.plays;
 import static com.draromex.education.activity.other.PanActivityTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -41,9 +43,11 @@ public class TouActivityTest {
         }
         View cup = activity.findViewById(R.id.iv_tong);
         cup.performClick();
-        idle(500);
+        frames(30);
+        assertEquals("", text(activity, R.id.tv_dian));
         cup.performClick();
-        idle(1100);
+        assertEquals(1, plays(activity, R.raw.tou));
+        idle(5000);
         int total = 0;
         for (int i = 0; i < 3; i++) {
             int face = shadowOf(((ImageView) activity.findViewById(DICE[i])).getDrawable()).getCreatedFromResId();
@@ -52,7 +56,6 @@ public class TouActivityTest {
             }
         }
         assertEquals("点数：" + total, text(activity, R.id.tv_dian));
-        // The cup is fully lifted 1.5 s after the first tap: the second tap started no new roll.
         assertEquals(-DensityUtil.dp2px(activity, 150), cup.getTranslationY(), 0.5);
     }
 }
