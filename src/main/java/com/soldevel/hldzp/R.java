@@ -3546,6 +3546,9 @@ public static final class mipmap {
   public static int main_er_8 = 2131623945;
   public static int main_san_item_bomb = 2131623946;
   public static int main_san_item_img = 2131623947;
+  public static int rps_1 = 2131623971;
+  public static int rps_2 = 2131623972;
+  public static int rps_3 = 2131623973;
   public static int tou_1 = 2131623949;
   public static int tou_2 = 2131623950;
   public static int tou_3 = 2131623951;

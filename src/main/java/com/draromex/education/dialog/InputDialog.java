@@ -60,8 +60,7 @@ public class InputDialog extends AppCompatDialog
     }
 
     /**
-     * Splits on "\n" and keeps every non-empty line. A line of only spaces is kept, because
-     * isEmpty only checks the length. For example, "a\n\nb" gives [a, b].
+     * Splits on "\n" and keeps every line that is not blank. For example, "a\n \nb" gives [a, b].
      */
     private void onConfirmClick(View view)
     {
@@ -71,7 +70,7 @@ public class InputDialog extends AppCompatDialog
 
         for (String s : split)
         {
-            if (!TextUtils.isEmpty(s))
+            if (!TextUtils.isEmpty(s.trim()))
             {
                 data.add(s);
             }

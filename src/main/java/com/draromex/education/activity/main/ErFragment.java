@@ -10,8 +10,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b5.ClickGate;
-
 import com.draromex.education.activity.other.BiActivity;
 import com.draromex.education.activity.other.BottleActivity;
 import com.draromex.education.activity.other.CardActivity;
@@ -24,8 +22,9 @@ import com.draromex.utillib.adapter.LAdapter;
 import com.soldevel.hldzp.R;
 import com.soldevel.hldzp.databinding.MainErFragmentBinding;
 
-import d5.AdManager;
-import k5.DensityUtil;
+import app.ads.AdManager;
+import util.DensityUtil;
+import userauth.VipGate;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -90,8 +89,8 @@ public class ErFragment extends BaseFragment {
      * 处理网格项点击
      */
     private void onGridItemClick(LAdapter adapter, View view, int position) {
-        AdManager.getInstance().preloadAd();
-        ClickGate.run(requireContext(), () -> openActivityAt(position));
+        AdManager.getInstance().preloadFunctionAd(requireContext(), 1);
+        VipGate.runIfSignedIn(requireContext(), () -> openActivityAt(position));
     }
 
     /**

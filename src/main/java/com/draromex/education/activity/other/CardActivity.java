@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
@@ -38,7 +39,7 @@ public class CardActivity extends BaseActivity {
     private int type;
 
     // 1 大冒险，2 真心话
-    public static void startCard(Context context, int type) {
+    public static void start(Context context, int type) {
         Intent intent = new Intent(context, CardActivity.class);
         intent.putExtra("type", type);
         context.startActivity(intent);
@@ -72,6 +73,21 @@ public class CardActivity extends BaseActivity {
     );
 
     private static void ignoreResult(Void result) {
+    }
+
+    /**
+     * Opens the deck list; a change there reloads the deck too.
+     */
+    private final ActivityResultLauncher<Intent> itemLauncher = registerForActivityResult(
+            new ActivityResultContracts.StartActivityForResult(), result -> {
+                if (result.getResultCode() == RESULT_OK) {
+                    loadCards();
+                }
+            });
+
+    private boolean onSettingLongClick(View view) {
+        itemLauncher.launch(new Intent(this, ItemActivity.class));
+        return true;
     }
 
     private void onNavigationClick(View view) {
@@ -129,6 +145,7 @@ public class CardActivity extends BaseActivity {
         }
         binding.btnStart.setOnClickListener(this::onNextClick);
         binding.ivSetting.setOnClickListener(this::onDrawClick);
+        binding.ivSetting.setOnLongClickListener(this::onSettingLongClick);
 
         loadCards();
     }

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import ads.AdManager;
+import app.ads.AdManager;
 import settings.AppSettings;
 
 public class ErActivity extends BaseActivity {
@@ -36,7 +36,7 @@ public class ErActivity extends BaseActivity {
     private SoundPool soundPool;
     private List soundIds;
 
-    public static void startEr(Context context) {
+    public static void start(Context context) {
         Intent intent = new Intent(context, ErActivity.class);
         context.startActivity(intent);
     }
@@ -82,9 +82,9 @@ public class ErActivity extends BaseActivity {
     }
 
     private void loadAd() {
-        AdManager.getInstance().showAd(this, 1, new AdManager.AdListener() {
+        AdManager.getInstance().showFunctionInterstitial(this, 1, new AdManager.AdListener() {
             @Override
-            public void onAdShow() {
+            public void onLoadFinished() {
 
             }
 

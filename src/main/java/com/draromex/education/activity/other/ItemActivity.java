@@ -23,12 +23,12 @@ import com.soldevel.hldzp.databinding.ItemActivityBinding;
 import java.util.List;
 
 import io.reactivex.rxjava3.disposables.Disposable;
-import mainthread.MainSchedulers;
-import reactive.ApiObserver;
-import reactive.RxObservable;
-import schedulers.IoScheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import observer.ApiObserver;
 import storage.DatabaseHolder;
-import utils.DensityUtil;
+import util.DensityUtil;
 
 public class ItemActivity extends BaseActivity {
 
@@ -86,7 +86,7 @@ public class ItemActivity extends BaseActivity {
         adapter = new LAdapter(R.layout.item_item) {
 
             @Override
-            public void convert(View view, Object data, int position) {
+            public void bindItem(View view, Object data, int position) {
                 bindItem(view, (ItemData) data, position);
             }
 
@@ -132,7 +132,7 @@ public class ItemActivity extends BaseActivity {
     private void loadItems() {
         // The value 1 is only a trigger; the query runs on the IO scheduler, and the result is
         // posted to the list on the main thread.
-        RxObservable.just(1).map(ItemActivity::queryItems).subscribeOn(IoScheduler.get()).observeOn(MainSchedulers.mainThread()).subscribe(new ApiObserver() {
+        Observable.just(1).map(ItemActivity::queryItems).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiObserver() {
             public void showItems(List list) {
                 adapter.setList(list);
             }

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import storage.DatabaseHolder;
-import utils.DensityUtil;
+import util.DensityUtil;
 
 public class ItemDetailActivity extends BaseActivity {
 
@@ -41,7 +41,7 @@ public class ItemDetailActivity extends BaseActivity {
         binding.toolbar.setNavigationOnClickListener(this::onNavigationClick);
         adapter = new LAdapter(R.layout.item_detail_item) {
             @Override
-            public void convert(View view, Object data, int position) {
+            public void bindItem(View view, Object data, int position) {
                 bindItem(view, (String) data, position);
             }
 

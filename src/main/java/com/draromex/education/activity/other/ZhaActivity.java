@@ -26,7 +26,7 @@ import java.util.Random;
 import java.util.Set;
 
 import util.DensityUtil;
-import app.data.AppSettings;
+import settings.AppSettings;
 import sound.GameSoundManager;
 
 /**
@@ -85,16 +85,16 @@ public class ZhaActivity extends BaseActivity {
         setLightStatusBar(true);
         binding = ZhaActivityBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        adaptToolbar(binding.toolbar);
+        fitStatusBar(binding.toolbar);
         setSupportActionBar(binding.toolbar);
         binding.toolbar.setNavigationOnClickListener(this::onBackClicked);
         vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
         binding.ivSetting.setOnClickListener(this::showRestartDialog);
-        binding.btnNewGame.setOnClickListener(this::onNewGameClicked);
+        binding.btnReset.setOnClickListener(this::onNewGameClicked);
         bombPositions = new HashSet();
         adapter = new LAdapter(R.layout.main_san_item) {
             @Override
-            public void bindView(View view, Object item, int position) {
+            public void bindItem(View view, Object item, int position) {
                 bindItem(view, (Integer) item, position);
             }
 
@@ -110,11 +110,11 @@ public class ZhaActivity extends BaseActivity {
         };
         adapter.setOnLItemClickListener(this::onCellClicked);
         // With no item animator, each list swap after a tap redraws without item animations.
-        binding.recyclerView.setItemAnimator(null);
-        binding.recyclerView.setAdapter(adapter);
-        binding.recyclerView.setLayoutManager(new GridLayoutManager(this, 5));
-        final int spacing = DensityUtil.dpToPx(this, 15);
-        binding.recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
+        binding.rvCard.setItemAnimator(null);
+        binding.rvCard.setAdapter(adapter);
+        binding.rvCard.setLayoutManager(new GridLayoutManager(this, 5));
+        final int spacing = DensityUtil.dp2px(this, 15);
+        binding.rvCard.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                 super.getItemOffsets(outRect, view, parent, state);
