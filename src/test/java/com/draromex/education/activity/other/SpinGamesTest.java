@@ -1,6 +1,7 @@
 package com.draromex.education.activity.other;
 
 import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -42,5 +43,16 @@ public class SpinGamesTest {
     public void bottleAndPenSpinToAStop() {
         assertNotEquals(0f, spin(BottleActivity.class, R.id.btn_start, R.id.iv_image), 0f);
         assertNotEquals(0f, spin(BiActivity.class, R.id.iv_bi, R.id.iv_bi), 0f);
+    }
+
+    @Test
+    public void swingSwingsToAndFroThenStops() {
+        Activity activity = Robolectric.buildActivity(ErActivity.class).setup().get();
+        View bar = activity.findViewById(R.id.iv_bar);
+        bar.performClick();
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(250));
+        assertNotEquals(30f, bar.getRotation(), 1f);
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(30f, Math.abs(bar.getRotation()), 0.01f);
     }
 }
