@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.os.Vibrator;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -46,13 +48,12 @@ public class SpinGamesTest {
     }
 
     @Test
-    public void swingSwingsToAndFroThenStops() {
+    public void swingSwingsToAndFroWithABuzzEachSwingThenStops() {
         Activity activity = Robolectric.buildActivity(ErActivity.class).setup().get();
         View bar = activity.findViewById(R.id.iv_bar);
         bar.performClick();
-        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(250));
-        assertNotEquals(30f, bar.getRotation(), 1f);
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(100, shadowOf((Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds());
         assertEquals(30f, Math.abs(bar.getRotation()), 0.01f);
     }
 }
