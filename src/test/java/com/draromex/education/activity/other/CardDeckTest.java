@@ -158,6 +158,7 @@ public class CardDeckTest {
         assertEquals(3, dao().query().size());
         row(activity, R.id.rv_item, 2).findViewById(R.id.iv_delete).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(getMainLooper()).idle();
         assertEquals(2, dao().query().size());
         assertEquals(2, data(activity, R.id.rv_item).size());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
