@@ -21,7 +21,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import ad.AdManager;
+import app.ads.AdManager;
 
 import com.google.gson.JsonObject;
 import com.draromex.caicilib.databinding.CaiciActivityBinding;
@@ -37,12 +37,15 @@ import config.AppConfig;
 
 import device.CameraHelper;
 import device.ShakeDetector;
-import device.VideoStorage;
+import storage.FileUtil;
 
-import http.ApiClient;
-import http.ApiService;
+import api.ApiClient;
+import api.ApiService;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.io.File;
 import java.io.IOException;
@@ -54,14 +57,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import mainthread.MainSchedulers;
-
-import rx.ApiObserver;
-import rx.RxObservable;
-
-import schedulers.IoScheduler;
-
-import service.WordService;
+import observer.ApiObserver;
 
 import settings.SettingsStore;
 
@@ -69,7 +65,7 @@ import user.UserInfo;
 
 import util.DensityUtil;
 
-import vip.VipPage;
+import userauth.VipGate;
 
 public class CaiciActivity extends BaseActivity {
 
@@ -122,7 +118,7 @@ public class CaiciActivity extends BaseActivity {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         binding = CaiciActivityBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        setStatusBarMargin(binding.ivClose);
+        fitStatusBar(binding.ivClose);
         binding.ivClose.setOnClickListener(this::onBackClicked);
         binding.ivOrientation.setOnClickListener(this::toggleOrientation);
         binding.textureView.setSurfaceTextureListener(new TextureView.SurfaceTextureListener() {
@@ -218,9 +214,9 @@ public class CaiciActivity extends BaseActivity {
     }
 
     private void loadWords() {
-        ApiClient.getInstance().getRetrofit().create(WordService.class).getWords(deckId)
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainSchedulers.mainThread())
+        ApiClient.getInstance().getRetrofit().create(ApiService.class).getWords(deckId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ApiObserver() {
                     @Override
                     public void onSubscribe(final Disposable d) {
@@ -288,9 +284,9 @@ public class CaiciActivity extends BaseActivity {
 
     private void consumeCredits() {
         ApiClient.getInstance().getRetrofit().create(ApiService.class)
-                .consume(2, price, "", "Int")
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainSchedulers.mainThread())
+                .changeCoins(2, price, "", "Int")
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ApiObserver() {
                     @Override
                     public void onSubscribe(final Disposable d) {
@@ -304,7 +300,7 @@ public class CaiciActivity extends BaseActivity {
                         final String message = json.get("message").getAsString();
                         if (code == 200) {
                             final int data = json.get("data").getAsInt();
-                            UserInfo.balance += data;
+                            UserInfo.userIntegral += data;
                             resetGame();
                             if (SettingsStore.isCameraEnabled() && SettingsStore.isMicEnabled()) {
                                 startRecording();
@@ -447,17 +443,17 @@ public class CaiciActivity extends BaseActivity {
         soundPool.play(soundIds.get(5), 1, 1, 1, 0, 1);
         secondsLeft = seconds + fixedValue;
         cancelGameTimer();
-        gameDisposable = RxObservable.interval(0, 1, TimeUnit.SECONDS)
-                .subscribeOn(IoScheduler.computation())
-                .observeOn(MainSchedulers.mainThread())
+        gameDisposable = Observable.interval(0, 1, TimeUnit.SECONDS)
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onGameTick);
     }
 
     private void startAdDelay() {
         cancelAdDelay();
-        adDelayDisposable = RxObservable.timer(1000, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoScheduler.computation())
-                .observeOn(MainSchedulers.mainThread())
+        adDelayDisposable = Observable.timer(1000, TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onAdDelay);
     }
 
@@ -481,9 +477,9 @@ public class CaiciActivity extends BaseActivity {
     private void startWaitAnimation() {
         dots = "";
         cancelWaitAnimation();
-        dotsDisposable = RxObservable.interval(0, 500, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoScheduler.computation())
-                .observeOn(MainSchedulers.mainThread())
+        dotsDisposable = Observable.interval(0, 500, TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onWaitTick);
     }
 
@@ -509,9 +505,9 @@ public class CaiciActivity extends BaseActivity {
     }
 
     private void showInterstitialAd() {
-        AdManager.getInstance().showAd(this, 1, new AdManager.AdListener() {
+        AdManager.getInstance().showFunctionInterstitial(this, 1, new AdManager.AdListener() {
             @Override
-            public void onAdShow() {
+            public void onLoadFinished() {
                 // do nothing
             }
 
@@ -542,9 +538,9 @@ public class CaiciActivity extends BaseActivity {
     private void startAlignCountdown() {
         alignCountdown = 4;
         cancelAlignCountdown();
-        alignDisposable = RxObservable.interval(0, 1, TimeUnit.SECONDS)
-                .subscribeOn(IoScheduler.computation())
-                .observeOn(MainSchedulers.mainThread())
+        alignDisposable = Observable.interval(0, 1, TimeUnit.SECONDS)
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onAlignTick);
     }
 
@@ -583,9 +579,9 @@ public class CaiciActivity extends BaseActivity {
         binding.vBg.setBackgroundResource(R.drawable.caici_bg_right);
 
         cancelCorrectDelay();
-        correctDelayDisposable = RxObservable.timer(500, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoScheduler.computation())
-                .observeOn(MainSchedulers.mainThread())
+        correctDelayDisposable = Observable.timer(500, TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onCorrectDone);
     }
 
@@ -621,9 +617,9 @@ public class CaiciActivity extends BaseActivity {
         binding.vBg.setBackgroundResource(R.drawable.caici_bg_skip);
 
         cancelSkipDelay();
-        skipDelayDisposable = RxObservable.timer(500, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoScheduler.computation())
-                .observeOn(MainSchedulers.mainThread())
+        skipDelayDisposable = Observable.timer(500, TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onSkipDone);
     }
 
@@ -659,7 +655,7 @@ public class CaiciActivity extends BaseActivity {
             recorder.setVideoSize(previewSize.width, previewSize.height);
             recorder.setOrientationHint(270);
             recorder.setPreviewDisplay(new Surface(binding.textureView.getSurfaceTexture()));
-            File file = new File(VideoStorage.getDirectory(this), "" + DensityUtil.formatTime(System.currentTimeMillis(), "") + "");
+            File file = new File(FileUtil.videoDir(this), "" + DensityUtil.formatTime(System.currentTimeMillis(), "") + "");
             recorder.setOutputFile(file.getAbsolutePath());
             try {
                 recorder.prepare();
@@ -821,7 +817,7 @@ public class CaiciActivity extends BaseActivity {
             new CheckZuanDialog(this, new CheckZuanDialog.CheckZuanListener() {
                 @Override
                 public void onBack() {
-                    VipPage.start(CaiciActivity.this);
+                    VipGate.openVipOrSignIn(CaiciActivity.this);
                     onBackPressed();
                 }
 

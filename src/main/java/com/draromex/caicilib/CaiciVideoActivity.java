@@ -40,7 +40,7 @@ public class CaiciVideoActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        applyStatusBarStyle(true);
+        setLightStatusBar(true);
         // The binding has to be inflated and set as the content view before the toolbar can be
         // styled or installed.
         binding = CaiciVideoActivityBinding.inflate(getLayoutInflater());
@@ -118,7 +118,7 @@ public class CaiciVideoActivity extends BaseActivity {
         if (files != null) {
             fileList.addAll(Arrays.asList(files));
         }
-        adapter.U(fileList);
+        adapter.setList(fileList);
         // The empty-state image shows only when no files were found.
         binding.ivNoData.setVisibility(fileList.size() > 0 ? View.GONE : View.VISIBLE);
     }

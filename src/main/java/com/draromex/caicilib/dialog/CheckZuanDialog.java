@@ -67,10 +67,10 @@ public class CheckZuanDialog extends AppCompatDialog {
         setCanceledOnTouchOutside(false);
         setCancelable(false);
 
-        // Button-to-callback mapping: tvUse calls onBack, tvVip calls onAgain and tvBack calls
+        // Button-to-callback mapping: tvUse calls onAgain, tvVip calls onBack and tvBack calls
         // onClose.
-        binding.tvUse.setOnClickListener(this::onBackClicked);
-        binding.tvVip.setOnClickListener(this::onAgainClicked);
+        binding.tvUse.setOnClickListener(this::onAgainClicked);
+        binding.tvVip.setOnClickListener(this::onBackClicked);
         binding.tvBack.setOnClickListener(this::onCloseClicked);
     }
 

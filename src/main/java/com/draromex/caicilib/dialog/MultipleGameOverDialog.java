@@ -60,7 +60,7 @@ public class MultipleGameOverDialog extends AppCompatDialog {
         index++;
         String title = "玩家" + index + "胜利";
         binding.tvTitle.setText(title);
-        adapter.U(winner);
+        adapter.setList(winner);
     }
 
     @Override

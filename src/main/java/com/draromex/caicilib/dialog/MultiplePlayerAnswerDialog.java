@@ -54,7 +54,7 @@ public class MultiplePlayerAnswerDialog extends AppCompatDialog {
             item.correct = entry.getValue();
             items.add(item);
         }
-        adapter.U(items);
+        adapter.setList(items);
 
         binding.tvTitle.setText(title);
         binding.tvNext.setText(text);

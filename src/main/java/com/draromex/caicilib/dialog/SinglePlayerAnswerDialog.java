@@ -63,7 +63,7 @@ public class SinglePlayerAnswerDialog extends AppCompatDialog {
                 count++;
             }
         }
-        adapter.U(items);
+        adapter.setList(items);
 
         binding.tvTitle.setText("答对" + count + "题");
     }
