@@ -1,0 +1,77 @@
+package com.draromex.education.activity.other;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.draromex.caicilib.CaiciActivity;
+import com.soldevel.hldzp.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import settings.AppSettings;
+import settings.SettingsStore;
+import util.DensityUtil;
+
+@RunWith(RobolectricTestRunner.class)
+public class CaiciListActivityTest {
+
+    private CaiciTimeActivity openDeck(int position) {
+        // what HomeFragment writes on first run
+        AppSettings.setData(DensityUtil.readRawFile(RuntimeEnvironment.getApplication(), R.raw.default_data));
+        CaiciListActivity list = Robolectric.buildActivity(CaiciListActivity.class).setup().get();
+        RecyclerView decks = list.findViewById(R.id.rv_ci);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(6, decks.getAdapter().getItemCount());
+        decks.getChildAt(position).performClick();
+        return Robolectric.buildActivity(CaiciTimeActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+    }
+
+    @Test
+    public void aDeckThenItsRoundSetupStartTheGame() {
+        CaiciTimeActivity time = openDeck(3);
+        assertEquals("电影", ((TextView) time.findViewById(R.id.tv_top)).getText().toString());
+        ((SeekBar) time.findViewById(R.id.sb_seconds)).setProgress(30);
+        assertEquals("30秒", ((TextView) time.findViewById(R.id.tv_2)).getText().toString());
+        time.findViewById(R.id.layout_content).performClick();
+        time.findViewById(R.id.iv_1).performClick();
+        assertEquals(CaiciSettingActivity.class.getName(), shadowOf(time).getNextStartedActivity().getComponent().getClassName());
+
+        time.findViewById(R.id.iv_start).performClick();
+        Intent game = shadowOf(time).getNextStartedActivity();
+        assertEquals(CaiciActivity.class.getName(), game.getComponent().getClassName());
+        assertEquals("4", game.getStringExtra(""));
+        assertEquals(30, game.getIntExtra("seconds", 0));
+        assertEquals(2, game.getIntExtra("players", 0));
+    }
+
+    @Test
+    public void cameraAndMicrophoneAreAskedForWhenTheSettingsWantThem() {
+        SettingsStore.setCameraEnabled(true);
+        SettingsStore.setMicEnabled(true);
+        CaiciTimeActivity time = openDeck(0);
+        time.findViewById(R.id.iv_start).performClick();
+        assertNull(shadowOf(time).getNextStartedActivity());
+        ShadowActivity.PermissionsRequest request = shadowOf(time).getLastRequestedPermission();
+        String[] asked = {Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO};
+        assertArrayEquals(asked, request.requestedPermissions);
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked);
+        time.onRequestPermissionsResult(request.requestCode, asked, new int[]{0, 0});
+        assertEquals(CaiciActivity.class.getName(), shadowOf(time).getNextStartedActivity().getComponent().getClassName());
+    }
+}
