@@ -8,11 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.SurfaceTexture;
+import android.hardware.Camera;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.media.CamcorderProfile;
+import android.media.MediaRecorder;
 import android.os.Looper;
 import android.view.KeyEvent;
-import android.widget.ProgressBar;
+import android.view.TextureView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,9 +35,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowCamcorderProfile;
+import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
@@ -45,6 +56,7 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.TestScheduler;
 import server.AppServer;
 import settings.SettingsStore;
+import storage.FileUtil;
 import user.TokenStore;
 import user.UserInfo;
 
@@ -97,8 +109,7 @@ public class CaiciActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CaiciActivity.class)
                 .putExtra("", deckId).putExtra("seconds", seconds).putExtra("players", players);
         CaiciActivity activity = Robolectric.buildActivity(CaiciActivity.class, intent).setup().get();
-        ProgressBar time = activity.findViewById(R.id.pb_time);
-        until(() -> time.getProgress() == seconds);
+        until(() -> text(activity, R.id.tv_time).equals(seconds + ""));
         pass(4000);
         return activity;
     }
@@ -129,7 +140,7 @@ public class CaiciActivityTest {
         pass(500);
         assertNotEquals(first, text(activity, R.id.tv_text));
         tilt(0, 9);
-        pass(3900);
+        pass(4400);
         assertEquals("1", text(activity, R.id.tv_time));
         assertEquals(null, ShadowDialog.getLatestDialog());
 
@@ -198,11 +209,10 @@ public class CaiciActivityTest {
         JsonObject login = ApiClient.getInstance().getApiService().login("13800000001", "123456", "").blockingFirst();
         TokenStore.saveToken(login.getAsJsonObject("data").get("access_token").getAsString());
         CaiciActivity activity = play("4", 1, 1);
-        ProgressBar time = activity.findViewById(R.id.pb_time);
         pass(1100);
         click(R.id.tv_again);
         click(R.id.tv_use);
-        until(() -> time.getProgress() == 1);
+        until(() -> UserInfo.userIntegral == -1);
         assertEquals(0, AppServer.member("13800000001").getAsJsonObject("account").get("user_integral").getAsInt());
         assertEquals(-1, UserInfo.userIntegral);
 
@@ -230,5 +240,51 @@ public class CaiciActivityTest {
         pass(500);
         assertFalse(SettingsStore.isWordUsed("8", "a"));
         assertFalse(SettingsStore.isWordUsed("8", shown));
+    }
+
+    /**
+     * Robolectric's camera lists no preview sizes; a phone's does.
+     */
+    @Implements(Camera.class)
+    public static class CameraWithSizes extends ShadowCamera {
+        @Override
+        @Implementation
+        protected Camera.Parameters getParameters() {
+            Camera.Parameters parameters = super.getParameters();
+            parameters.set("preview-size-values", "1920x1080,640x480");
+            return parameters;
+        }
+    }
+
+    @Test
+    @Config(shadows = CameraWithSizes.class)
+    public void theCameraMirrorsAndRecordsAsFarAsTheShadowsGo() throws Exception {
+        SettingsStore.setCameraEnabled(true);
+        SettingsStore.setMicEnabled(true);
+        for (int id = 0; id < 2; id++) {
+            Camera.CameraInfo info = new Camera.CameraInfo();
+            info.facing = id;
+            info.orientation = 90 + id * 180;
+            ShadowCamera.addCameraInfo(id, info);
+        }
+        ShadowCamcorderProfile.addProfile(0, CamcorderProfile.QUALITY_1080P,
+                ShadowCamcorderProfile.createProfile(30, CamcorderProfile.QUALITY_1080P, 2, 2, 8000000, 30, 1920, 1080, 3, 96000, 48000, 2));
+        CaiciActivity activity = play("8", 1, 1);
+        TextureView view = activity.findViewById(R.id.texture_view);
+        SurfaceTexture texture = new SurfaceTexture(0);
+        view.setSurfaceTexture(texture);
+        view.getSurfaceTextureListener().onSurfaceTextureAvailable(texture, 1280, 720);
+        Camera camera = ReflectionHelpers.getField(activity, "camera");
+        assertEquals(1, ShadowCamera.getLastOpenedCameraId());
+        assertEquals(90, shadowOf(camera).getDisplayOrientation());
+        assertEquals(1920, camera.getParameters().getPreviewSize().width);
+        MediaRecorder recorder = ReflectionHelpers.getField(activity, "recorder");
+        assertEquals(ShadowMediaRecorder.STATE_RECORDING, shadowOf(recorder).getState());
+        // the file's name is a hidden literal (""): the recorder is pointed at the folder itself
+        assertEquals(FileUtil.videoDir(activity).getAbsolutePath(), shadowOf(recorder).getOutputPath());
+
+        pass(1100);
+        assertEquals(ShadowMediaRecorder.STATE_RELEASED, shadowOf(recorder).getState());
+        assertTrue(shadowOf(camera).isPreviewing());
     }
 }
