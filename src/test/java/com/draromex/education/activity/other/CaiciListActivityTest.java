@@ -2,7 +2,6 @@ package com.draromex.education.activity.other;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -65,7 +64,7 @@ public class CaiciListActivityTest {
         SettingsStore.setMicEnabled(true);
         CaiciTimeActivity time = openDeck(0);
         time.findViewById(R.id.iv_start).performClick();
-        assertNull(shadowOf(time).getNextStartedActivity());
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(time).getNextStartedActivity().getAction());
         ShadowActivity.PermissionsRequest request = shadowOf(time).getLastRequestedPermission();
         String[] asked = {Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO};
         assertArrayEquals(asked, request.requestedPermissions);
