@@ -10,9 +10,11 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,11 +22,21 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.lang.reflect.Field;
+import java.util.Map;
 
 import storage.FileUtil;
 
 @RunWith(RobolectricTestRunner.class)
 public class CaiciVideoActivityTest {
+
+    @Before
+    public void forgetEarlierTestsFolders() throws Exception {
+        // FileProvider caches each authority's roots statically; earlier tests had other folders.
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+    }
 
     private AlertDialog choose(CaiciVideoActivity activity, int which) {
         ((RecyclerView) activity.findViewById(R.id.rv_file)).getChildAt(0).performClick();
