@@ -25,6 +25,7 @@ import com.draromex.caicilib.dialog.CheckZuanDialog;
 import com.draromex.caicilib.dialog.MultipleGameOverDialog;
 import com.draromex.caicilib.dialog.MultiplePlayerAnswerDialog;
 import com.draromex.caicilib.dialog.SinglePlayerAnswerDialog;
+import com.draromex.userlib.activity.SignInActivity;
 import com.draromex.userlib.activity.ZuanActivity;
 import com.google.gson.JsonObject;
 
@@ -51,6 +52,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import api.ApiClient;
+import config.AdConfig;
 import config.AppConfig;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.TestScheduler;
@@ -81,6 +83,7 @@ public class CaiciActivityTest {
     public void tearDown() {
         AppConfig.zuanEnabled = 0;
         AppConfig.chargeEnabled = 0;
+        AdConfig.loginRequired = 0;
         RxJavaPlugins.reset();
         AppServer.stop();
     }
@@ -185,8 +188,10 @@ public class CaiciActivityTest {
         Dialog check = ShadowDialog.getLatestDialog();
         assertTrue(check instanceof CheckZuanDialog);
         assertEquals("x1", text(check, R.id.tv_zuan));
-        click(R.id.tv_back);
+        AdConfig.loginRequired = 1;
+        click(R.id.tv_vip);
         assertTrue(activity.isFinishing());
+        assertEquals(SignInActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
         UserInfo.isVip = 1;
         play("4", 1, 1);
