@@ -8,6 +8,7 @@ import android.hardware.SensorManager;
 
 import org.robolectric.RuntimeEnvironment;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import io.paperdb.Paper;
 import settings.SettingsStore;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +45,11 @@ public class ShakeDetectorTest {
 
     private void tilt(float x, float z) {
         shadowOf(manager).sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensor, new float[]{x, 0, z}).build());
+    }
+
+    @Before
+    public void setUp() {
+        Paper.book().destroy();
     }
 
     @Test

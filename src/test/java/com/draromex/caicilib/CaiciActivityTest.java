@@ -52,6 +52,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import api.ApiClient;
+import io.paperdb.Paper;
 import config.AdConfig;
 import config.AppConfig;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
@@ -71,6 +72,7 @@ public class CaiciActivityTest {
 
     @Before
     public void setUp() {
+        Paper.book().destroy();
         ApiClient.setBaseUrl(AppServer.start());
         UserInfo.clear();
         RxJavaPlugins.setComputationSchedulerHandler(s -> clock);

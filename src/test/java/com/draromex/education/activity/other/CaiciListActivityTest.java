@@ -13,8 +13,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.draromex.caicilib.CaiciActivity;
+import com.draromex.education.activity.main.MainActivity;
 import com.soldevel.hldzp.R;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,17 +25,32 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-import settings.AppSettings;
+import api.ApiClient;
+import io.paperdb.Paper;
+import server.AppServer;
 import settings.SettingsStore;
-import util.DensityUtil;
 
 @RunWith(RobolectricTestRunner.class)
 public class CaiciListActivityTest {
 
+    @Before
+    public void setUp() {
+        Paper.book().destroy();
+        ApiClient.setBaseUrl(AppServer.start());
+    }
+
+    @After
+    public void tearDown() {
+        AppServer.stop();
+    }
+
+    /**
+     * The home tab's first entry (on first run the home tab writes the deck list), then a deck.
+     */
     private CaiciTimeActivity openDeck(int position) {
-        // what HomeFragment writes on first run
-        AppSettings.setData(DensityUtil.readRawFile(RuntimeEnvironment.getApplication(), R.raw.default_data));
-        CaiciListActivity list = Robolectric.buildActivity(CaiciListActivity.class).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.iv_home_1).performClick();
+        CaiciListActivity list = Robolectric.buildActivity(CaiciListActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         RecyclerView decks = list.findViewById(R.id.rv_ci);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(6, decks.getAdapter().getItemCount());

@@ -10,16 +10,23 @@ import android.widget.TextView;
 import com.draromex.caicilib.CaiciVideoActivity;
 import com.soldevel.hldzp.R;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import io.paperdb.Paper;
 import settings.SettingsStore;
 
 @RunWith(RobolectricTestRunner.class)
 public class CaiciSettingActivityTest {
+
+    @Before
+    public void setUp() {
+        Paper.book().destroy();
+    }
 
     @Test
     public void settingsAreKeptAndTheVideosOpen() {
