@@ -89,8 +89,11 @@ public class ResetPwdActivityTest {
         TextView getCode = root.findViewById(R.id.tv_get_code);
         type(root, R.id.et_mobile, "13800000001");
         click(root, R.id.tv_get_code);
-        clock.triggerActions();
-        waitUntil(() -> "59s".contentEquals(getCode.getText()));
+        // The countdown subscribes on an I/O thread: its first tick is due once that happened.
+        waitUntil(() -> {
+            clock.triggerActions();
+            return "59s".contentEquals(getCode.getText());
+        });
         assertFalse(getCode.isEnabled());
         clock.advanceTimeBy(58, TimeUnit.SECONDS);
         waitUntil(() -> "1s".contentEquals(getCode.getText()));
