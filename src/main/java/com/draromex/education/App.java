@@ -2,9 +2,16 @@ package com.draromex.education;
 
 import android.app.Application;
 
+import android.net.Uri;
+
+import com.bumptech.glide.Glide;
+
+import java.io.InputStream;
+
 import io.paperdb.Paper;
 import sound.GameSoundManager;
 import storage.DatabaseHolder;
+import uriloader.UriLoader;
 
 /**
  * The application: the app-wide set-up that the screens take for granted.
@@ -18,5 +25,7 @@ public class App extends Application
         Paper.init(this);
         GameSoundManager.init(this);
         DatabaseHolder.init(this);
+        // http and https Uris load through UriLoader (as GlideUrls).
+        Glide.get(this).getRegistry().prepend(Uri.class, InputStream.class, new UriLoader.Factory());
     }
 }
