@@ -10,8 +10,8 @@ import java.io.InputStream;
 
 import io.paperdb.Paper;
 import sound.GameSoundManager;
-import storage.DatabaseHolder;
 import uriloader.UriLoader;
+import storage.DatabaseHolder;
 
 /**
  * The application: the app-wide set-up that the screens take for granted.
@@ -24,8 +24,8 @@ public class App extends Application
         super.onCreate();
         Paper.init(this);
         GameSoundManager.init(this);
-        DatabaseHolder.init(this);
         // http and https Uris load through UriLoader (as GlideUrls).
         Glide.get(this).getRegistry().prepend(Uri.class, InputStream.class, new UriLoader.Factory());
+        DatabaseHolder.init(this);
     }
 }

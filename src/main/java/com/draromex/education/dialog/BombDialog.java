@@ -62,7 +62,7 @@ public class BombDialog extends AppCompatDialog
         // Read the saved values each time the dialog is created, so an earlier cancel shows the
         // stored values again.
         bombCount = AppSettings.getBombCount();
-        checked = AppSettings.isBombTypeOn();
+        checked = AppSettings.isBombAll();
         binding.ivClose.setOnClickListener(this::onCancelClick);
         binding.tvCount.setText(String.valueOf(bombCount));
         // The seek bar is 0-based and the count is 1-based. A stored count of 3 sets progress 2.
@@ -111,7 +111,7 @@ public class BombDialog extends AppCompatDialog
     private void onConfirmClick(View view)
     {
         AppSettings.setBombCount(bombCount);
-        AppSettings.setBombTypeOn(checked);
+        AppSettings.setBombAll(checked);
         listener.onRefresh();
         dismiss();
     }
