@@ -17,6 +17,7 @@ import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.draromex.jspagelib.JSAboutActivity;
 import com.draromex.jspagelib.JSContractActivity;
 import com.draromex.userlib.R;
+import com.draromex.userlib.activity.SignInActivity;
 import com.draromex.userlib.activity.UserActivity;
 import com.draromex.utillib.activity.BaseFragment;
 import com.soldevel.hldzp.databinding.MainMineFragmentBinding;
@@ -27,7 +28,6 @@ import account.UserAccount;
 import app.ads.AdManager;
 import config.AdConfig;
 import user.UserInfo;
-import userauth.VipGate;
 import util.DensityUtil;
 
 /**
@@ -38,7 +38,7 @@ public class MineFragment extends BaseFragment {
     private MainMineFragmentBinding binding;
 
     /**
-     * 登录、退出登录后刷新
+     * 登录、退出登录、支付成功后刷新
      */
     private final BroadcastReceiver userReceiver = new BroadcastReceiver() {
         @Override
@@ -65,6 +65,7 @@ public class MineFragment extends BaseFragment {
         binding.tvClear.setOnClickListener(this::onClearClick);
         IntentFilter filter = new IntentFilter("com.soldevel.hldzp.util.UserAction.ACTION_SIGN_IN");
         filter.addAction("com.soldevel.hldzp.util.UserAction.ACTION_SIGN_OUT");
+        filter.addAction("com.soldevel.hldzp.util.UserAction.ACTION_PAY_OK");
         ContextCompat.registerReceiver(requireContext(), userReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
         showUser();
         int width = DensityUtil.getScreenWidth(requireContext());
@@ -76,7 +77,11 @@ public class MineFragment extends BaseFragment {
      * 未登录时去登录，已登录时打开用户页
      */
     private void onUserClick(View v) {
-        VipGate.runIfSignedIn(requireContext(), () -> UserActivity.start(requireContext()));
+        if (UserAccount.isSignedIn()) {
+            UserActivity.start(requireContext());
+        } else {
+            SignInActivity.launch(requireContext());
+        }
     }
 
     private void onClearClick(View v) {

@@ -21,9 +21,13 @@ import androidx.fragment.app.Fragment;
 import com.draromex.jspagelib.JSAboutActivity;
 import com.draromex.jspagelib.JSContractActivity;
 import com.draromex.userlib.activity.SignInActivity;
+import com.draromex.userlib.activity.StandInServer;
 import com.draromex.userlib.activity.UserActivity;
+import com.draromex.userlib.activity.VipActivity;
+import com.draromex.userlib.dialog.PayResultDialog;
 import com.soldevel.hldzp.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -99,12 +103,20 @@ public class MainActivityTest {
         return ((TextView) activity.findViewById(R.id.tv_name)).getText().toString();
     }
 
-    @Test
-    public void mineTabEntriesOpenTheirPages() throws Exception {
-        AdConfig.loginRequired = 1;
+    private void openMine() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((BottomNavigationView) activity.findViewById(R.id.bottom_nav)).setSelectedItemId(R.id.mine);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private String text(int view) {
+        return ((TextView) activity.findViewById(view)).getText().toString();
+    }
+
+    @Test
+    public void mineTabEntriesOpenTheirPages() throws Exception {
+        AdConfig.loginRequired = 1;
+        openMine();
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
             assertEquals(f instanceof MineFragment, f.isVisible());
         }
@@ -133,5 +145,29 @@ public class MainActivityTest {
                 new Intent().putExtra("page", "agreement")).setup().get();
         WebView web = (WebView) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(AppServer.baseUrl() + "agreement", shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
+    public void signedOutHeaderOpensSignInWhenLoginIsNotRequired() {
+        AppServer.setConfigValue("login_required", 0);
+        StandInServer.loadConfig();
+        openMine();
+        assertEquals(SignInActivity.class.getName() + " null", nextPage(R.id.iv_header));
+    }
+
+    @Test
+    public void aPaidOrderPutsTheVipLineIntoTheHeader() {
+        StandInServer.signIn("13800000001", "secret1");
+        openMine();
+        assertEquals("普通用户", text(R.id.tv_info));
+        AppServer.offerProducts("2");
+        JsonObject order = ApiClient.getInstance().getApiService().createOrder("2").blockingFirst();
+        assertTrue(AppServer.markPaid(order.getAsJsonObject("data").get("").getAsString()));
+        VipActivity vip = Robolectric.buildActivity(VipActivity.class).setup().get();
+        vip.sendBroadcast(new Intent("com.soldevel.hldzp.util.UserAction.ACTION_WX_PAY_OK").setPackage(vip.getPackageName()));
+        StandInServer.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof PayResultDialog);
+        StandInServer.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), com.draromex.userlib.R.id.tv_commit);
+        StandInServer.waitUntil(vip::isFinishing);
+        assertTrue(text(R.id.tv_info).startsWith("会员到期："));
     }
 }

@@ -83,11 +83,12 @@ public class PanActivityTest {
             assertEquals(spin, plays(activity, R.raw.pan));
             idle(10000);
             // Entry i is centred i * 72° clockwise from 3 o'clock, turned with the wheel; the pointer is at 12 o'clock.
+            // A pointer exactly on the border between two entries shows the one counter-clockwise of it.
             float rotation = activity.findViewById(R.id.pan_view).getRotation();
             String under = null;
             for (int i = 0; i < 5; i++) {
                 float off = ((i * 72 + rotation - 270) % 360 + 360) % 360;
-                if (Math.min(off, 360 - off) <= 36) {
+                if (off < 36 || off >= 324) {
                     under = "defgh".substring(i, i + 1);
                 }
             }
