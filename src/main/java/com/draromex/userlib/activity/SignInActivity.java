@@ -208,7 +208,7 @@ public class SignInActivity extends BaseActivity {
      */
     private void addThirdPartyLogin() {
         LinearLayout row = new LinearLayout(this);
-        row.setGravity(Gravity.CENTER);
+        row.setGravity(Gravity.CENTER_HORIZONTAL);
         addLoginIcon(row, R.mipmap.zuan_item_qq, "QQ登录", this::loginByQq);
         addLoginIcon(row, R.mipmap.zuan_item_wx, "微信登录", this::loginByWx);
         ((ViewGroup) binding.commitText.getParent()).addView(row);

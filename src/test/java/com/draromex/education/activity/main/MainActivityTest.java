@@ -149,8 +149,7 @@ public class MainActivityTest {
 
     @Test
     public void signedOutHeaderOpensSignInWhenLoginIsNotRequired() {
-        AppServer.setConfigValue("login_required", 0);
-        StandInServer.loadConfig();
+        AdConfig.loginRequired = 0;
         openMine();
         assertEquals(SignInActivity.class.getName() + " null", nextPage(R.id.iv_header));
     }

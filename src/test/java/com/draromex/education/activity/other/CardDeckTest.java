@@ -11,7 +11,9 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -107,7 +109,13 @@ public class CardDeckTest {
                 new Intent().putExtra("data", deck(3, "mine", "a"))).setup().get();
         activity.findViewById(R.id.tv_add).performClick();
         Dialog input = ShadowDialog.getLatestDialog();
-        ((TextView) input.findViewById(R.id.et_content)).setText("b\n \n\nc");
+        // The field takes several lines: Enter starts the next entry.
+        EditText field = input.findViewById(R.id.et_content);
+        field.setText(" \n\nb");
+        field.setSelection(field.length());
+        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        field.append("c");
         input.findViewById(R.id.btn_commit).performClick();
         assertFalse(input.isShowing());
         assertEquals(Arrays.asList("a", "b", "c"), data(activity, R.id.rv_detail));
