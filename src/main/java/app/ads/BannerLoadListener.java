@@ -63,6 +63,5 @@ class BannerLoadListener implements TTAdNative.NativeExpressAdListener {
             adManager.logStatus("banner展示失败 视图为空");
             AdReporter.getInstance().reportError(AdConfig.appId, AdConfig.bannerCodeId, "-2", "7", "banner展示失败 视图为空");
         }
-        bannerAdListener.onBannerLoaded(ad);
     }
 }

@@ -133,6 +133,7 @@ public class AdManagerTest implements AdManager.AdListener, AdManager.HomePageAd
         idle();
         assertEquals(1, container.getChildCount());
         assertEquals("[\"mine\"]", ShownAdStore.getCodes());
+        assertEquals(asList("banner", "banner"), calls);
         assertEquals(asList("banner 1 1", "banner 1 1", "banner 2 1", "banner 2 1"), events(4));
     }
 
@@ -305,5 +306,6 @@ public class AdManagerTest implements AdManager.AdListener, AdManager.HomePageAd
 
     @Override
     public void onBannerLoaded(TTNativeExpressAd ad) {
+        calls.add("banner");
     }
 }

@@ -270,6 +270,11 @@ public class CaiciActivity extends BaseActivity {
                     queue.add(word);
                 }
             }
+            if (queue.isEmpty()) {
+                // Every word was used: the deck starts over, as at the end of the queue.
+                queue.addAll(words);
+                SettingsStore.clearUsedWords(deckId);
+            }
         } else {
             queue.addAll(words);
         }
@@ -374,6 +379,7 @@ public class CaiciActivity extends BaseActivity {
         cancelSkipDelay();
         cancelAlignCountdown();
         cancelGameTimer();
+        cancelWaitAnimation();
         if (soundPool != null) {
             soundPool.release();
             soundPool = null;
@@ -663,6 +669,11 @@ public class CaiciActivity extends BaseActivity {
                 recording = true;
             } catch (IOException e) {
                 e.printStackTrace();
+                // Nothing records: the camera goes back to the mirror.
+                recorder.release();
+                recorder = null;
+                camera.lock();
+                camera.startPreview();
             }
         }
     }
@@ -715,6 +726,11 @@ public class CaiciActivity extends BaseActivity {
                 if (!SettingsStore.isWordUsed(deckId, word)) {
                     queue.add(word);
                 }
+            }
+            if (queue.isEmpty()) {
+                // Every word was used: the deck starts over, as at the end of the queue.
+                queue.addAll(words);
+                SettingsStore.clearUsedWords(deckId);
             }
         } else {
             queue.addAll(words);

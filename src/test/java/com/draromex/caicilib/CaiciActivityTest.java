@@ -36,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -111,12 +112,20 @@ public class CaiciActivityTest {
      * Starts a game and lets its words arrive, the ad delay and the count-in pass.
      */
     private CaiciActivity play(String deckId, int seconds, int players) throws InterruptedException {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CaiciActivity.class)
-                .putExtra("", deckId).putExtra("seconds", seconds).putExtra("players", players);
-        CaiciActivity activity = Robolectric.buildActivity(CaiciActivity.class, intent).setup().get();
-        until(() -> text(activity, R.id.tv_time).equals(seconds + ""));
+        CaiciActivity activity = open(deckId, seconds, players).get();
         pass(4000);
         return activity;
+    }
+
+    /**
+     * Starts a game and lets its words arrive; the waiting dots run from there.
+     */
+    private ActivityController<CaiciActivity> open(String deckId, int seconds, int players) throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CaiciActivity.class)
+                .putExtra("", deckId).putExtra("seconds", seconds).putExtra("players", players);
+        ActivityController<CaiciActivity> controller = Robolectric.buildActivity(CaiciActivity.class, intent).setup();
+        until(() -> text(controller.get(), R.id.tv_time).equals(seconds + ""));
+        return controller;
     }
 
     private void tilt(float x, float z) {
@@ -247,6 +256,31 @@ public class CaiciActivityTest {
         pass(500);
         assertFalse(SettingsStore.isWordUsed("8", "a"));
         assertFalse(SettingsStore.isWordUsed("8", shown));
+    }
+
+    @Test
+    public void aVipDeckWhoseEveryWordWasUsedStartsOver() throws Exception {
+        UserInfo.isVip = 1;
+        for (String word : Arrays.asList("a", "b", "c")) {
+            SettingsStore.markWordUsed("8", word);
+        }
+        CaiciActivity activity = play("8", 5, 1);
+        String shown = text(activity, R.id.tv_text);
+        assertTrue(Arrays.asList("a", "b", "c").contains(shown));
+        tilt(0, -9);
+        pass(500);
+        assertTrue(SettingsStore.isWordUsed("8", shown));
+        assertNotEquals(shown, text(activity, R.id.tv_text));
+    }
+
+    @Test
+    public void closingTheGameStopsTheWaitingDots() throws Exception {
+        ActivityController<CaiciActivity> controller = open("8", 5, 1);
+        pass(500);
+        controller.pause().stop().destroy();
+        String dots = text(controller.get(), R.id.tv_info);
+        pass(1000);
+        assertEquals(dots, text(controller.get(), R.id.tv_info));
     }
 
     /**

@@ -45,9 +45,9 @@ public class MultipleGameOverDialog extends AppCompatDialog {
     public void showWinner(List<Integer> winner) {
         super.show();
         // the player with the most correct answers wins; ties go to the first
-        int max = 0;
-        // For counts [2, 5, 5], index ends at 1 and the title reads player 2. If the list is empty
-        // or every count is 0, index stays -1, becomes 0, and the title reads player 0.
+        int max = -1;
+        // For counts [2, 5, 5], index ends at 1 and the title reads player 2; if every count is 0,
+        // the tie goes to player 1.
         int index = -1;
         for (int i = 0; i < winner.size(); i++) {
             int count = winner.get(i);

@@ -59,6 +59,7 @@ public class PanziView extends View
     private int                  startAngle;
     private List<String>         texts;
     private OnSpinResultListener callback;
+    private ObjectAnimator       rotation;
 
     public PanziView(Context context)
     {
@@ -172,8 +173,13 @@ public class PanziView extends View
      */
     public void setTexts(@NonNull List<String> texts)
     {
-        // Resets the rotation to 0 so that spin's result arithmetic starts from a known angle.
+        // Resets the rotation to 0 so that spin's result arithmetic starts from a known angle. A
+        // spin still running is stopped first; its end reports "", no entry of the old wheel.
         clearAnimation();
+        if(rotation != null)
+        {
+            rotation.cancel();
+        }
         this.texts.clear();
         this.texts.addAll(texts);
         this.startAngle = 0;
@@ -206,12 +212,20 @@ public class PanziView extends View
             res = texts.get((texts.size() - result) % texts.size());
         }
         // The result is fixed before the animation starts; the animation only shows it.
-        ObjectAnimator rotation = ObjectAnimator.ofFloat(this, "rotation", startAngle, targetAngle);
+        rotation = ObjectAnimator.ofFloat(this, "rotation", startAngle, targetAngle);
 
         rotation.setDuration(7000);
         String finalRes = res;
         rotation.addListener(new AnimatorListenerAdapter()
         {
+            private boolean cancelled;
+
+            @Override
+            public void onAnimationCancel(Animator animation)
+            {
+                cancelled = true;
+            }
+
             @Override
             public void onAnimationEnd(Animator animation)
             {
@@ -221,7 +235,7 @@ public class PanziView extends View
 
                 if(callback != null)
                 {
-                    callback.onResult(finalRes);
+                    callback.onResult(cancelled ? "" : finalRes);
                 }
             }
         });
@@ -247,6 +261,12 @@ public class PanziView extends View
     protected void onDetachedFromWindow()
     {
         clearAnimation();
+        // A spin still running stops with the view and reports nothing to a screen that is gone.
+        if(rotation != null)
+        {
+            rotation.removeAllListeners();
+            rotation.cancel();
+        }
         super.onDetachedFromWindow();
     }
 }

@@ -270,7 +270,9 @@ public class SelectView extends View
                 int x = (int) event.getX(index);
                 int y = (int) event.getY(index);
                 Point point = new Point(x, y);
-                points.add(point);
+                // Inserted at the pointer index, so the list keeps the pointers' order when a new
+                // finger takes a lower free index.
+                points.add(index, point);
                 onPointsChanged();
 
                 return true;
@@ -281,8 +283,18 @@ public class SelectView extends View
                 stopTimer();
                 tick = -1;
                 int index = event.getActionIndex();
-                // Removes by pointer index; this assumes list order matches the pointer order.
+                // Removes by pointer index; the list keeps the pointers' order.
                 points.remove(index);
+                onPointsChanged();
+
+                return true;
+            }
+            case MotionEvent.ACTION_CANCEL:
+            {
+                // The gesture was taken away: every finger is gone.
+                stopTimer();
+                tick = -1;
+                points.clear();
                 onPointsChanged();
 
                 return true;

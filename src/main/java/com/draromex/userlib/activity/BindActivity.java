@@ -162,8 +162,8 @@ public class BindActivity extends BaseActivity {
     }
 
     /**
-     * The countdown starts before the request, so the button stays disabled even if sending fails;
-     * a failure only shows a toast.
+     * The countdown starts before the request; a failed send stops it, so the button can be
+     * tapped again at once.
      */
     private void sendSmsCode(String mobile) {
         countdownTimer.start();
@@ -177,6 +177,7 @@ public class BindActivity extends BaseActivity {
                         if (result.get("code").getAsInt() == 200) {
                             showToast("验证码已发送！");
                         } else {
+                            countdownTimer.stop();
                             String msg = result.get("message")
                                     .getAsString();
                             showToast(msg);
@@ -189,6 +190,7 @@ public class BindActivity extends BaseActivity {
 
                     @Override
                     public void onError(Throwable ex) {
+                        countdownTimer.stop();
                         showToast("网络连接错误，请重试！");
                     }
 

@@ -143,6 +143,7 @@ public class LogoutActivity extends BaseActivity {
                         if (result.get("code").getAsInt() == 200) {
                             showToast("验证码已发送！");
                         } else {
+                            countdownTimer.stop();
                             String msg = result.get("message")
                                     .getAsString();
                             showToast(msg);
@@ -155,6 +156,7 @@ public class LogoutActivity extends BaseActivity {
 
                     @Override
                     public void onError(Throwable ex) {
+                        countdownTimer.stop();
                         showToast("网络连接错误，请重试！");
                     }
 

@@ -162,8 +162,8 @@ public class ResetPwdActivity extends BaseActivity {
     }
 
     private void sendResetCode(String mobile) {
-        // The countdown starts before the request; a failed send still locks the button until the
-        // timer ends.
+        // The countdown starts before the request; a failed send stops it, so the button can be
+        // tapped again at once.
         countdownTimer.start();
         ApiService apiService = ApiClient.getInstance().getRetrofit().create(ApiService.class);
         // The "up-pwd" code type differs from the "up-mobile" type used for phone binding and
@@ -176,6 +176,7 @@ public class ResetPwdActivity extends BaseActivity {
                         if (result.get("code").getAsInt() == 200) {
                             showToast("验证码已发送！");
                         } else {
+                            countdownTimer.stop();
                             String msg = result.get("message")
                                     .getAsString();
                             showToast(msg);
@@ -188,6 +189,7 @@ public class ResetPwdActivity extends BaseActivity {
 
                     @Override
                     public void onError(Throwable ex) {
+                        countdownTimer.stop();
                         showToast("网络连接错误，请重试！");
                     }
 

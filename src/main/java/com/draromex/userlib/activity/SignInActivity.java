@@ -24,6 +24,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.core.content.ContextCompat;
 
 import userauth.LoginManager;
 
@@ -621,11 +622,12 @@ public class SignInActivity extends BaseActivity {
         wxFilter.addAction("com.soldevel.hldzp.util.UserAction.ACTION_WX_SIGN_IN_OK");
         wxFilter.addAction("com.soldevel.hldzp.util.UserAction.ACTION_WX_SIGN_IN_ERROR");
         // The RECEIVER_NOT_EXPORTED flag exists only from API 33. It stops other apps from
-        // delivering these actions to this receiver.
+        // delivering these actions to this receiver; below 33 ContextCompat does the same with the
+        // app's own signature permission (declared in the manifest).
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             registerReceiver(wxSignInReceiver, wxFilter, Context.RECEIVER_NOT_EXPORTED);
         } else {
-            registerReceiver(wxSignInReceiver, wxFilter);
+            ContextCompat.registerReceiver(this, wxSignInReceiver, wxFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
         }
 
         addThirdPartyLogin();

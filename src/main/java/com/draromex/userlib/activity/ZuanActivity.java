@@ -185,7 +185,8 @@ public class ZuanActivity extends BaseActivity {
 
     private void onRewardClaimed() {
         // 记住领取时间戳，以控制每日仅一次
-        setLingTime(Calendar.getInstance().getTimeInMillis());
+        // Server time, the clock isDailyRewardDue compares it with.
+        setLingTime(UserInfo.timestamp);
         refreshItems();
     }
 

@@ -138,7 +138,11 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
                 }
                 int finalCredit = credit;
                 new PayResultDialog(this, () -> claimReward(finalCredit)).showMessage("分享成功");
+            } else {
+                finish();
             }
+        } else {
+            finish();
         }
     }
 }

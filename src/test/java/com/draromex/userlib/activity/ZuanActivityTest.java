@@ -17,6 +17,7 @@ import com.draromex.userlib.dialog.PayResultDialog;
 import com.google.gson.JsonObject;
 import com.soldevel.hldzp.wxapi.WXEntryActivity;
 import com.soldevel.hldzp.wxapi.WeChatHost;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
 import org.junit.Rule;
@@ -137,5 +138,11 @@ public class ZuanActivityTest {
         controller.pause().resume();
         assertEquals("41", total(controller.get()));
         assertEquals(41, AppServer.member("13800000001").getAsJsonObject("account").get("user_integral").getAsInt());
+
+        // a cancelled share closes the entry screen at once
+        SendMessageToWX.Resp cancelled = new SendMessageToWX.Resp();
+        cancelled.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
+        assertTrue(Robolectric.buildActivity(WXEntryActivity.class,
+                WeChatHost.answer("WXEntryActivity", cancelled)).setup().get().isFinishing());
     }
 }

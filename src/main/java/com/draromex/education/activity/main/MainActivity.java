@@ -50,15 +50,23 @@ public class MainActivity extends BaseActivity {
         fitStatusBar(binding.layoutContent);
         binding.bottomNav.setItemIconTintList(null);
         binding.bottomNav.setOnNavigationItemSelectedListener(this::onNavItemSelected);
+        if (savedInstanceState != null) {
+            // 重建时沿用系统恢复的 Fragment 及其显示状态
+            homeFragment = (HomeFragment) getSupportFragmentManager().findFragmentByTag("home");
+            erFragment = (ErFragment) getSupportFragmentManager().findFragmentByTag("er");
+            mineFragment = (MineFragment) getSupportFragmentManager().findFragmentByTag("mine");
+            currentFragment = !homeFragment.isHidden() ? homeFragment : !erFragment.isHidden() ? erFragment : mineFragment;
+            return;
+        }
         homeFragment = new HomeFragment();
         erFragment = new ErFragment();
         mineFragment = new MineFragment();
         // 一次性添加所有 Fragment
         getSupportFragmentManager()
                 .beginTransaction()
-                .add(R.id.layout_content, homeFragment)
-                .add(R.id.layout_content, erFragment).hide(erFragment)
-                .add(R.id.layout_content, mineFragment).hide(mineFragment)
+                .add(R.id.layout_content, homeFragment, "home")
+                .add(R.id.layout_content, erFragment, "er").hide(erFragment)
+                .add(R.id.layout_content, mineFragment, "mine").hide(mineFragment)
                 .commit();
         currentFragment = homeFragment;
     }

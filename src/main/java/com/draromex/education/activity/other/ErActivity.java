@@ -32,6 +32,7 @@ public class ErActivity extends BaseActivity {
      */
     private boolean busy;
     private Vibrator vibrator;
+    private ObjectAnimator animation;
 
     private SoundPool soundPool;
     private List soundIds;
@@ -97,8 +98,11 @@ public class ErActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
-        // Release the sound pool and stop any ongoing vibration before the activity goes, since
-        // the animator may still fire them.
+        // Stop a swing still running, so it fires no more sounds or buzzes, then release the sound
+        // pool and stop any ongoing vibration before the activity goes.
+        if (animation != null) {
+            animation.cancel();
+        }
         soundPool.release();
         vibrator.cancel();
         super.onDestroy();
@@ -119,7 +123,7 @@ public class ErActivity extends BaseActivity {
                 values[i] = -binding.ivBar.getRotation();
             }
         }
-        ObjectAnimator animation = ObjectAnimator.ofFloat(binding.ivBar, "rotation", values);
+        animation = ObjectAnimator.ofFloat(binding.ivBar, "rotation", values);
         animation.setDuration(count * 500);
         animation.setInterpolator(new LinearInterpolator());
         animation.addListener(new AnimatorListenerAdapter() {

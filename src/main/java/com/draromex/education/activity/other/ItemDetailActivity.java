@@ -97,8 +97,13 @@ public class ItemDetailActivity extends BaseActivity {
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        // Holds only the title and details last saved to item; unsaved edits in the list are not
-        // written here.
+        // Holds the details as the list shows them, saved or not, so a recreated screen keeps the
+        // user's edits; the title field keeps its own text.
+        JsonArray arr = new JsonArray();
+        for (Object str : adapter.getData()) {
+            arr.add((String) str);
+        }
+        item.detailJson = arr.toString();
         outState.putSerializable("data", item);
     }
 

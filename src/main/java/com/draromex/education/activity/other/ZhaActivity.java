@@ -52,6 +52,10 @@ public class ZhaActivity extends BaseActivity {
             return;
         }
         if (bombPositions.contains(position)) {
+            // A bomb already shown counts once: a second tap on it does nothing.
+            if ((int) this.adapter.getData().get(position) == R.mipmap.main_san_item_bomb) {
+                return;
+            }
             //点到炸弹
             GameSoundManager.getInstance().playBomb();
             vibrator.vibrate(VibrationEffect.createOneShot(500, VibrationEffect.DEFAULT_AMPLITUDE));

@@ -35,11 +35,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.List;
 
 import api.ApiClient;
 import io.paperdb.Paper;
@@ -145,6 +147,21 @@ public class MainActivityTest {
                 new Intent().putExtra("page", "agreement")).setup().get();
         WebView web = (WebView) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(AppServer.baseUrl() + "agreement", shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aRecreatedScreenKeepsOneFragmentPerTabAndTheTabShown() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ((BottomNavigationView) controller.get().findViewById(R.id.bottom_nav)).setSelectedItemId(R.id.mine);
+        shadowOf(Looper.getMainLooper()).idle();
+        activity = controller.recreate().get();
+        ((BottomNavigationView) activity.findViewById(R.id.bottom_nav)).setSelectedItemId(R.id.er);
+        shadowOf(Looper.getMainLooper()).idle();
+        List<Fragment> fragments = activity.getSupportFragmentManager().getFragments();
+        assertEquals(3, fragments.size());
+        for (Fragment f : fragments) {
+            assertEquals(f instanceof ErFragment, f.isVisible());
+        }
     }
 
     @Test

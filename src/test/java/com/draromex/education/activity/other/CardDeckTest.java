@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -105,8 +106,9 @@ public class CardDeckTest {
 
     @Test
     public void editorAddsLinesDeletesOneAndSavesAJsonArray() {
-        Activity activity = Robolectric.buildActivity(ItemDetailActivity.class,
-                new Intent().putExtra("data", deck(3, "mine", "a"))).setup().get();
+        ActivityController<ItemDetailActivity> controller = Robolectric.buildActivity(ItemDetailActivity.class,
+                new Intent().putExtra("data", deck(3, "mine", "a"))).setup();
+        Activity activity = controller.get();
         activity.findViewById(R.id.tv_add).performClick();
         Dialog input = ShadowDialog.getLatestDialog();
         // The field takes several lines: Enter starts the next entry.
@@ -120,6 +122,9 @@ public class CardDeckTest {
         assertFalse(input.isShowing());
         assertEquals(Arrays.asList("a", "b", "c"), data(activity, R.id.rv_detail));
         row(activity, R.id.rv_detail, 0).findViewById(R.id.iv_delete).performClick();
+        // unsaved edits outlive the screen being recreated
+        activity = controller.recreate().get();
+        assertEquals(Arrays.asList("b", "c"), data(activity, R.id.rv_detail));
 
         activity.findViewById(R.id.tv_save).performClick();
         assertEquals("[\"b\",\"c\"]", dao().query(3).detailJson);

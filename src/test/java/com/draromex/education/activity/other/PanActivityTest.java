@@ -134,8 +134,17 @@ public class PanActivityTest {
         row(select, R.id.rv_muban, 1).itemView.performClick();
         assertEquals(1, AppSettings.getSelectedPan());
         assertTrue(select.isFinishing());
+        // the new wheel comes while the old one spins
+        pan.findViewById(R.id.iv_pointer).performClick();
+        frames(200);
         shadowOf(pan).receiveResult(intent, shadowOf(select).getResultCode(), null);
         assertEquals("T1", text(pan, R.id.tv_title));
+        // The spin stops there and reports none of the old wheel's entries; the new wheel spins.
+        idle(10000);
+        assertEquals("???", text(pan, R.id.tv_result));
+        assertEquals(0f, pan.findViewById(R.id.pan_view).getRotation(), 0f);
+        pan.findViewById(R.id.iv_pointer).performClick();
+        assertEquals(2, plays(pan, R.raw.pan));
     }
 
     @Test

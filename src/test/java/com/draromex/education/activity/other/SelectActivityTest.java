@@ -91,5 +91,18 @@ public class SelectActivityTest {
         view.dispatchTouchEvent(touch(MotionEvent.ACTION_POINTER_UP, 1, 2));
         view.dispatchTouchEvent(touch(MotionEvent.ACTION_UP, 0, 1));
         assertEquals("多位玩家把手指放在屏幕上", text(activity, R.id.tv_info));
+
+        // A new finger that takes the freed first index gets its ring at its own place, and a later
+        // lift takes away the ring of the finger lifted.
+        view.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN, 0, 1));
+        view.dispatchTouchEvent(touch(MotionEvent.ACTION_POINTER_DOWN, 1, 2));
+        view.dispatchTouchEvent(touch(MotionEvent.ACTION_POINTER_DOWN, 2, 3));
+        view.dispatchTouchEvent(touch(MotionEvent.ACTION_POINTER_UP, 0, 3));
+        view.dispatchTouchEvent(touch(MotionEvent.ACTION_POINTER_DOWN, 0, 3));
+        view.dispatchTouchEvent(touch(MotionEvent.ACTION_POINTER_UP, 1, 3));
+        canvas = draw(view);
+        assertEquals(4, canvas.getCirclePaintHistoryCount());
+        assertEquals(100f, canvas.getDrawnCircle(0).centerX, 0f);
+        assertEquals(500f, canvas.getDrawnCircle(2).centerX, 0f);
     }
 }

@@ -87,5 +87,8 @@ public class ZhaActivityTest {
         assertEquals(3, Collections.frequency(cells(), R.mipmap.main_san_item_bomb));
         assertEquals(22, Collections.frequency(cells(), 0));
         assertEquals("剩余炸弹：0", top());
+        // a bomb already shown counts once
+        tapAll();
+        assertEquals("剩余炸弹：0", top());
     }
 }
