@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Color;
-import android.os.Build;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.Selection;
@@ -621,14 +620,10 @@ public class SignInActivity extends BaseActivity {
         IntentFilter wxFilter = new IntentFilter();
         wxFilter.addAction("com.soldevel.hldzp.util.UserAction.ACTION_WX_SIGN_IN_OK");
         wxFilter.addAction("com.soldevel.hldzp.util.UserAction.ACTION_WX_SIGN_IN_ERROR");
-        // The RECEIVER_NOT_EXPORTED flag exists only from API 33. It stops other apps from
-        // delivering these actions to this receiver; below 33 ContextCompat does the same with the
-        // app's own signature permission (declared in the manifest).
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            registerReceiver(wxSignInReceiver, wxFilter, Context.RECEIVER_NOT_EXPORTED);
-        } else {
-            ContextCompat.registerReceiver(this, wxSignInReceiver, wxFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
-        }
+        // RECEIVER_NOT_EXPORTED stops other apps from delivering these actions to this receiver:
+        // the flag itself from API 33, the app's own signature permission (declared in the
+        // manifest) below it.
+        ContextCompat.registerReceiver(this, wxSignInReceiver, wxFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
 
         addThirdPartyLogin();
         updateModeView();

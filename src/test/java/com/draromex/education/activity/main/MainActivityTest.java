@@ -105,10 +105,12 @@ public class MainActivityTest {
         return ((TextView) activity.findViewById(R.id.tv_name)).getText().toString();
     }
 
-    private void openMine() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private ActivityController<MainActivity> openMine() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         ((BottomNavigationView) activity.findViewById(R.id.bottom_nav)).setSelectedItemId(R.id.mine);
         shadowOf(Looper.getMainLooper()).idle();
+        return controller;
     }
 
     private String text(int view) {
@@ -151,10 +153,7 @@ public class MainActivityTest {
 
     @Test
     public void aRecreatedScreenKeepsOneFragmentPerTabAndTheTabShown() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        ((BottomNavigationView) controller.get().findViewById(R.id.bottom_nav)).setSelectedItemId(R.id.mine);
-        shadowOf(Looper.getMainLooper()).idle();
-        activity = controller.recreate().get();
+        activity = openMine().recreate().get();
         ((BottomNavigationView) activity.findViewById(R.id.bottom_nav)).setSelectedItemId(R.id.er);
         shadowOf(Looper.getMainLooper()).idle();
         List<Fragment> fragments = activity.getSupportFragmentManager().getFragments();
