@@ -1,7 +1,7 @@
 package config;
 
 /**
- * Ad and sign-in settings. The values come from the server config (g5.ConfigApi.fetchConfig); the
+ * Ad and sign-in settings. The values come from the server config (ConfigApi.fetchConfig); the
  * defaults below hold until it answers, and they keep every ad off. Code ids name the ad slots and
  * also serve as the Paper keys of their show stamps. Intervals and delays are in minutes.
  */

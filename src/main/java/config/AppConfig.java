@@ -1,7 +1,7 @@
 package config;
 
 /**
- * App settings from the server config (g5.ConfigApi.fetchConfig): payment and share ids, the
+ * App settings from the server config (ConfigApi.fetchConfig): payment and share ids, the
  * diamond rewards of the earn page and the switches of the diamond features. Rewards are diamond
  * counts before the VIP multiple is applied.
  */

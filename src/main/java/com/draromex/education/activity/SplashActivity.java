@@ -21,13 +21,13 @@ import com.soldevel.hldzp.R;
 import com.soldevel.hldzp.databinding.SplashActivityBinding;
 
 import app.ads.AdManager;
-import g5.ConfigApi;
-import h5.StatsManager;
+import config.ConfigApi;
+import stats.StatsManager;
 import api.ApiClient;
 import io.reactivex.rxjava3.disposables.Disposable;
 import user.UserInfo;
 import util.DensityUtil;
-import l5.DownloadManager;
+import download.DownloadManager;
 import settings.AppSettings;
 import storage.DatabaseHolder;
 import dao.ItemDao;

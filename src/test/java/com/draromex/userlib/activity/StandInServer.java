@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.function.BooleanSupplier;
 
 import api.ApiClient;
-import g5.ConfigApi;
+import config.ConfigApi;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import server.AppServer;

@@ -16,13 +16,13 @@ import com.soldevel.hldzp.databinding.MainActivityBinding;
 
 import app.ads.AdManager;
 import io.reactivex.rxjava3.schedulers.Schedulers;
-import h5.StatsManager;
+import stats.StatsManager;
 import api.ApiClient;
 import api.ApiService;
 import io.reactivex.rxjava3.disposables.Disposable;
-import l5.DownloadCallback;
-import l5.DownloadManager;
-import l5.DownloadTask;
+import download.DownloadCallback;
+import download.DownloadManager;
+import download.DownloadTask;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import observer.ApiObserver;
 

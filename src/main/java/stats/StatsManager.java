@@ -1,4 +1,4 @@
-package h5;
+package stats;
 
 import android.content.Context;
 import android.os.SystemClock;

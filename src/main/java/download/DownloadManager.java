@@ -1,4 +1,4 @@
-package l5;
+package download;
 
 import android.content.Context;
 import android.os.Handler;

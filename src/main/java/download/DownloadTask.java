@@ -1,4 +1,4 @@
-package l5;
+package download;
 
 import java.io.File;
 import java.io.FileOutputStream;

@@ -1,4 +1,4 @@
-package g5;
+package config;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;

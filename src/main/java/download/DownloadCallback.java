@@ -1,4 +1,4 @@
-package l5;
+package download;
 
 /**
  * Progress of one DownloadTask, delivered on the main thread. progress and fileSize are byte
