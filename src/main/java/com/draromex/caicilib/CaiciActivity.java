@@ -92,7 +92,7 @@ public class CaiciActivity extends BaseActivity {
     private int surfaceHeight;
     private MediaRecorder recorder;
     private boolean recording;
-    private final int fixedValue = 1;
+    private final int firstTickOffset = 1;
 
     public static void launch(final BaseActivity activity, final String deckId, final int seconds, final int playerCount) {
         final List<MyPermission> list = new ArrayList<>();
@@ -230,8 +230,8 @@ public class CaiciActivity extends BaseActivity {
                             final JsonObject jsonObject = json.get("data").getAsJsonObject();
                             position = jsonObject.get("position").getAsInt();
                             price = jsonObject.get("price").getAsInt();
-                            final String c = jsonObject.get("content").getAsString();
-                            final String[] split = c.trim().split(" ");
+                            final String content = jsonObject.get("content").getAsString();
+                            final String[] split = content.trim().split(" ");
                             CaiciActivity.this.words = new ArrayList<>(Arrays.asList(split));
                             resetGame();
                         } else {
@@ -447,7 +447,7 @@ public class CaiciActivity extends BaseActivity {
 
     private void startGameTimer() {
         soundPool.play(soundIds.get(5), 1, 1, 1, 0, 1);
-        secondsLeft = seconds + fixedValue;
+        secondsLeft = seconds + firstTickOffset;
         cancelGameTimer();
         gameDisposable = Observable.interval(0, 1, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.computation())
@@ -790,7 +790,7 @@ public class CaiciActivity extends BaseActivity {
     private void showGameOver() {
         new MultipleGameOverDialog(this, new MultipleGameOverDialog.GameOverListener() {
             @Override
-            public void onBack() {
+            public void onAgain() {
                 checkCreditsAndContinue();
             }
 
@@ -804,7 +804,7 @@ public class CaiciActivity extends BaseActivity {
     private void showSinglePlayerResult() {
         new SinglePlayerAnswerDialog(this, new SinglePlayerAnswerDialog.SinglePlayerListener() {
             @Override
-            public void onBack() {
+            public void onAgain() {
                 checkCreditsAndContinue();
             }
 

@@ -67,10 +67,10 @@ public class CaiciVideoActivity extends BaseActivity {
         loadFiles();
     }
 
-    private void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+    private void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
         // The file is captured here so the dialog callback acts on the item tapped, even if the
         // list reloads before a choice is made.
-        File file = adapter.getItem(i);
+        File file = adapter.getItem(position);
         String[] items = new String[]{"分享", "删除"};
         new AlertDialog.Builder(this)
                 .setTitle("请选择")

@@ -29,9 +29,9 @@ public class MultipleGameOverDialog extends AppCompatDialog {
         this.listener = listener;
     }
 
-    private void onBackClicked(View view) {
+    private void onAgainClicked(View view) {
         dismiss();
-        listener.onBack();
+        listener.onAgain();
     }
 
     private void onCloseClicked(View view) {
@@ -42,15 +42,15 @@ public class MultipleGameOverDialog extends AppCompatDialog {
     /**
      * show() comes first so that onCreate has created binding and adapter before they are used.
      */
-    public void showWinner(List<Integer> winner) {
+    public void showWinner(List<Integer> scores) {
         super.show();
         // the player with the most correct answers wins; ties go to the first
         int max = -1;
         // For counts [2, 5, 5], index ends at 1 and the title reads player 2; if every count is 0,
         // the tie goes to player 1.
         int index = -1;
-        for (int i = 0; i < winner.size(); i++) {
-            int count = winner.get(i);
+        for (int i = 0; i < scores.size(); i++) {
+            int count = scores.get(i);
             if (count > max) {
                 max = count;
                 index = i;
@@ -60,7 +60,7 @@ public class MultipleGameOverDialog extends AppCompatDialog {
         index++;
         String title = "玩家" + index + "胜利";
         binding.tvTitle.setText(title);
-        adapter.setList(winner);
+        adapter.setList(scores);
     }
 
     @Override
@@ -93,14 +93,13 @@ public class MultipleGameOverDialog extends AppCompatDialog {
         binding.rvRight.setAdapter(adapter);
         binding.rvRight.setLayoutManager(new LinearLayoutManager(getContext()));
 
-        // The tvAgain button calls onBack, not an "again" callback.
-        binding.tvAgain.setOnClickListener(this::onBackClicked);
+        binding.tvAgain.setOnClickListener(this::onAgainClicked);
 
         binding.tvBack.setOnClickListener(this::onCloseClicked);
     }
 
     public interface GameOverListener {
-        void onBack();
+        void onAgain();
 
         void onClose();
     }

@@ -33,9 +33,9 @@ public class MultiplePlayerAnswerDialog extends AppCompatDialog {
         this.listener = listener;
     }
 
-    private void onBackClicked(View view) {
+    private void onNextClicked(View view) {
         dismiss();
-        listener.onBack();
+        listener.onNext();
     }
 
     /**
@@ -93,11 +93,11 @@ public class MultiplePlayerAnswerDialog extends AppCompatDialog {
 
         // The next button is the only way out because cancel and outside-touch are both turned
         // off.
-        binding.tvNext.setOnClickListener(this::onBackClicked);
+        binding.tvNext.setOnClickListener(this::onNextClicked);
     }
 
     public interface MultiplePlayerListener {
-        void onBack();
+        void onNext();
     }
 
     private static class AnswerItem {

@@ -33,9 +33,9 @@ public class SinglePlayerAnswerDialog extends AppCompatDialog {
         this.listener = listener;
     }
 
-    private void onBackClicked(View view) {
+    private void onAgainClicked(View view) {
         dismiss();
-        listener.onBack();
+        listener.onAgain();
     }
 
     private void onCloseClicked(View view) {
@@ -98,14 +98,13 @@ public class SinglePlayerAnswerDialog extends AppCompatDialog {
         binding.rvRet.setAdapter(adapter);
         binding.rvRet.setLayoutManager(new GridLayoutManager(getContext(), 2));
 
-        // The tvAgain button calls onBack, while tvBack calls onClose.
-        binding.tvAgain.setOnClickListener(this::onBackClicked);
+        binding.tvAgain.setOnClickListener(this::onAgainClicked);
 
         binding.tvBack.setOnClickListener(this::onCloseClicked);
     }
 
     public interface SinglePlayerListener {
-        void onBack();
+        void onAgain();
 
         void onClose();
     }
