@@ -91,7 +91,7 @@ public class EmojiDialog extends AppCompatDialog
     private void onItemClick(LAdapter adapter, View view, int position)
     {
         // Read from the field rather than the callback argument, so the typed String list is used.
-        String emoji = (String) this.adapter.getItem(position);
+        String emoji = this.adapter.getItem(position);
         // Dismissed first, so the listener can open another dialog without this one still on
         // screen.
         dismiss();

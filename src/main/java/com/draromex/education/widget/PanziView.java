@@ -204,10 +204,10 @@ public class PanziView extends View
         else
         {
             // Works out which sector ends up at the top, at 12 o'clock. Example with 4 entries and
-            // a target of 3690: index 180, every 90, result (180+45)/90 = 2, entry (4-2)%4 = 2.
-            int    index  = (targetAngle + 90) % 360;
-            float  every  = 360f / texts.size();
-            int result = (int) ((index + every / 2) / every);
+            // a target of 3690: angle 180, sweep 90, result (180+45)/90 = 2, entry (4-2)%4 = 2.
+            int    angle  = (targetAngle + 90) % 360;
+            float  sweep  = 360f / texts.size();
+            int result = (int) ((angle + sweep / 2) / sweep);
             // 扇区0横跨0°两侧，result为0或size时都对应它
             res = texts.get((texts.size() - result) % texts.size());
         }

@@ -102,7 +102,7 @@ public class SelectView extends View
      * Runs on the main thread every 50 ms. A full draw takes about 4 s: 2 s showing all points,
      * then 2 s of shuffling.
      */
-    private void onTick(Long aLong)
+    private void onTick(Long count)
     {
         if(tick >= 0 && tick <= 80)
         {

@@ -138,11 +138,11 @@ public class MainActivity extends BaseActivity {
 
                     public void onData(JsonObject result) {
                         if (result.get("code").getAsInt() == 200 && !result.get("data").isJsonNull()) {
-                            JsonObject o = result.get("data").getAsJsonObject();
-                            int isEnforce = o.get("is_enforce").getAsInt();
-                            String version = o.get("version").getAsString();
-                            String content = o.get("content").getAsString();
-                            String downloadUrl = o.get("download_url").getAsString();
+                            JsonObject update = result.get("data").getAsJsonObject();
+                            int isEnforce = update.get("is_enforce").getAsInt();
+                            String version = update.get("version").getAsString();
+                            String content = update.get("content").getAsString();
+                            String downloadUrl = update.get("download_url").getAsString();
                             String msg = version + "" + (isEnforce == 1 ? "" : "") + content;
                             new VersionDialog(MainActivity.this, new VersionDialog.Callback() {
                                 @Override

@@ -110,7 +110,7 @@ public class CardActivity extends BaseActivity {
         }
     }
 
-    private void onDrawClick(View view) {
+    private void onSettingClick(View view) {
         // Runs the query on the main thread, and passes whatever the query returns straight to the
         // editor.
         ItemData data = DatabaseHolder.getInstance().getDatabase().itemDao().query(type);
@@ -144,7 +144,7 @@ public class CardActivity extends BaseActivity {
             binding.tvTop.setText("真心话");
         }
         binding.btnStart.setOnClickListener(this::onNextClick);
-        binding.ivSetting.setOnClickListener(this::onDrawClick);
+        binding.ivSetting.setOnClickListener(this::onSettingClick);
         binding.ivSetting.setOnLongClickListener(this::onSettingLongClick);
 
         loadCards();

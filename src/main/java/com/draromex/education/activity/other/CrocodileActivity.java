@@ -73,8 +73,8 @@ public class CrocodileActivity extends BaseActivity {
         if (!active) {
             return;
         }
-        // Every accepted press vibrates for 500 ms; -1 selects the device's default amplitude.
-        vibrator.vibrate(VibrationEffect.createOneShot(500, -1));
+        // Every accepted press vibrates for 500 ms at the device's default amplitude.
+        vibrator.vibrate(VibrationEffect.createOneShot(500, VibrationEffect.DEFAULT_AMPLITUDE));
         if (view.getId() == toothId) {
             active = false;
             GameSoundManager.getInstance().playBiteSound();

@@ -91,8 +91,8 @@ public class ItemActivity extends BaseActivity {
             }
 
             public void bindItem(View view, ItemData data, int position) {
-                MaterialTextView tvTitle = (MaterialTextView) view.findViewById(R.id.tv_title);
-                AppCompatImageView ivDelete = (AppCompatImageView) view.findViewById(R.id.iv_delete);
+                MaterialTextView tvTitle = view.findViewById(R.id.tv_title);
+                AppCompatImageView ivDelete = view.findViewById(R.id.iv_delete);
                 tvTitle.setText(data.title);
                 // Rows are protected by position, not by id, so this relies on the query returning
                 // the two seed items first.
@@ -163,9 +163,8 @@ public class ItemActivity extends BaseActivity {
     /**
      * The argument is ignored; it only matches the map signature.
      */
-    private static List queryItems(Integer type) {
-        List data = DatabaseHolder.getInstance().getDatabase().itemDao().query();
-        return data;
+    private static List queryItems(Integer ignored) {
+        return DatabaseHolder.getInstance().getDatabase().itemDao().query();
     }
 
     private void onItemClick(LAdapter adapter, View view, int position) {
@@ -189,8 +188,7 @@ public class ItemActivity extends BaseActivity {
     private void deleteItem(int position) {
         ItemData item = (ItemData) adapter.getItem(position);
         adapter.removeAt(position);
-        ItemData[] array = new ItemData[]{item};
-        DatabaseHolder.getInstance().getDatabase().itemDao().delete(array);
+        DatabaseHolder.getInstance().getDatabase().itemDao().delete(item);
         setResult(RESULT_OK);
     }
 }

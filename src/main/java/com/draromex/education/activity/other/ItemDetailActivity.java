@@ -46,7 +46,7 @@ public class ItemDetailActivity extends BaseActivity {
             }
 
             public void bindItem(View view, String str, int position) {
-                MaterialTextView tvTitle = (MaterialTextView) view.findViewById(R.id.tv_title);
+                MaterialTextView tvTitle = view.findViewById(R.id.tv_title);
                 tvTitle.setText(str);
             }
         };

@@ -63,19 +63,19 @@ public class ZhaActivity extends BaseActivity {
             binding.tvTop.setText("剩余炸弹：" + remainingBombs);
 
             // The adapter list is copied and then replaced as a whole, never changed in place.
-            List list1 = new ArrayList(this.adapter.getData());
-            list1.set(position, R.mipmap.main_san_item_bomb);
-            this.adapter.setData(list1);
+            List cells = new ArrayList(this.adapter.getData());
+            cells.set(position, R.mipmap.main_san_item_bomb);
+            this.adapter.setData(cells);
             // Unless bomb-all mode is on, the first bomb ends the round. In that mode play goes
             // on.
             if (!AppSettings.isBombAll()) {
                 playing = false;
             }
         } else {
-            List list = new ArrayList(this.adapter.getData());
+            List cells = new ArrayList(this.adapter.getData());
             // 0 marks an empty cell that has been revealed; bindItem clears its image.
-            list.set(position, 0);
-            this.adapter.setData(list);
+            cells.set(position, 0);
+            this.adapter.setData(cells);
         }
     }
 
