@@ -5,12 +5,12 @@ import android.app.Application;
 import android.net.Uri;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.model.UrlUriLoader;
 
 import java.io.InputStream;
 
 import io.paperdb.Paper;
 import sound.GameSoundManager;
-import uriloader.UriLoader;
 import storage.DatabaseHolder;
 
 /**
@@ -24,8 +24,8 @@ public class App extends Application
         super.onCreate();
         Paper.init(this);
         GameSoundManager.init(this);
-        // http and https Uris load through UriLoader (as GlideUrls).
-        Glide.get(this).getRegistry().prepend(Uri.class, InputStream.class, new UriLoader.Factory());
+        // http and https Uris load through UrlUriLoader (as GlideUrls).
+        Glide.get(this).getRegistry().prepend(Uri.class, InputStream.class, new UrlUriLoader.StreamFactory());
         DatabaseHolder.init(this);
     }
 }
