@@ -50,7 +50,7 @@ public interface OpenIdInterface extends IInterface {
                     data.writeString(packageName);
                     data.writeString(signature);
                     data.writeString(idType);
-                    this.remote.transact(1, data, reply, 0);
+                    this.remote.transact(IBinder.FIRST_CALL_TRANSACTION, data, reply, 0);
                     reply.readException();
                     return reply.readString();
                 } finally {
