@@ -2,6 +2,7 @@ package app.ads;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.ViewGroup;
@@ -955,7 +956,7 @@ public class AdManager {
                 }
             });
 
-            splashView.load(AdConfig.splashCodeId, 1, new AdParam.Builder().build(),
+            splashView.load(AdConfig.splashCodeId, ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, new AdParam.Builder().build(),
                     splashAdLoadListener);
         } else {
             splashListener = listener;
@@ -1070,21 +1071,21 @@ public class AdManager {
                 return;
             }
 
-            // obj stays null when the path is empty, the file is empty, or the text is not valid
-            // JSON.
-            JSONObject obj = null;
+            // localConfig stays null when the path is empty, the file is empty, or the text is not
+            // valid JSON.
+            JSONObject localConfig = null;
             if (!TextUtils.isEmpty(localConfigPath)) {
-                String local = DensityUtil.readFile(context, localConfigPath);
-                if (!TextUtils.isEmpty(local)) {
+                String localText = DensityUtil.readFile(context, localConfigPath);
+                if (!TextUtils.isEmpty(localText)) {
                     try {
-                        obj = new JSONObject(local);
+                        localConfig = new JSONObject(localText);
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
                 }
             }
 
-            MediationConfig config = new MediationConfig.Builder().setCustomLocalConfig(obj).build();
+            MediationConfig mediationConfig = new MediationConfig.Builder().setCustomLocalConfig(localConfig).build();
 
             // Denies the SDK Wi-Fi state, external storage writes, location, phone state, Android
             // ID and audio recording. OAID use and personalised ads stay allowed.
@@ -1154,18 +1155,18 @@ public class AdManager {
                     };
                 }
             };
-            TTAdConfig config1 = new TTAdConfig.Builder()
+            TTAdConfig sdkConfig = new TTAdConfig.Builder()
                     .appId(AdConfig.appId)//穿山甲（pangle）中申请的appid
                     .appName(context.getString(R.string.app_name))//针对该appid注册的应用名称
                     .useMediation(true)
                     .debug(false)
                     .supportMultiProcess(true)
-                    .setMediationConfig(config)
+                    .setMediationConfig(mediationConfig)
                     .customController(customController)
                     .build();
             // init must come before start; success and failure arrive only through the start
             // callback.
-            TTAdSdk.init(context.getApplicationContext(), config1);
+            TTAdSdk.init(context.getApplicationContext(), sdkConfig);
             TTAdSdk.start(new TTAdSdk.Callback() {
                 @Override
                 public void success() {
