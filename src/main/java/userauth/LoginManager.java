@@ -118,7 +118,7 @@ public class LoginManager {
         }
 
         @Override
-        public void onWarning(int i) {
+        public void onWarning(int code) {
 
         }
     };
@@ -179,7 +179,7 @@ public class LoginManager {
 
         void onOpenIdRequired(String url,
                               String accessToken,
-                              int oauthConsumerKey,
+                              int withUnionId,
                               String format);
 
         void onError(String msg);

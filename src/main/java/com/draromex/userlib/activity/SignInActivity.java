@@ -74,18 +74,18 @@ public class SignInActivity extends BaseActivity {
      */
     private final LoginManager.LoginCallback loginCallback = new LoginManager.LoginCallback() {
         @Override
-        public void onUserInfo(String token, String openId, String nickname, String languageCode, String avatar, String gender) {
+        public void onUserInfo(String loginId, String loginChannel, String unionId, String userIcon, String sex, String userNickName) {
             hideLoading();
-            loginWithCode(token, openId, nickname, languageCode, avatar, gender);
+            loginWithQqProfile(loginId, loginChannel, unionId, userIcon, sex, userNickName);
         }
 
         @Override
-        public void onOpenIdRequired(String url, String accessToken, int oauthConsumerKey, String format) {
+        public void onOpenIdRequired(String url, String accessToken, int withUnionId, String format) {
             // Asks QQ's open-id service for the union id of the token. The result goes to
             // LoginManager.fetchUserInfo, not straight to the server login. A network error clears
             // the LoginManager callback, so this flow ends there.
             ApiService apiService = ApiClient.getInstance().getRetrofit().create(ApiService.class);
-            apiService.getThirdPartyUserInfo(url, accessToken, oauthConsumerKey, format)
+            apiService.getThirdPartyUserInfo(url, accessToken, withUnionId, format)
                     .delay(500, TimeUnit.MILLISECONDS)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -296,19 +296,19 @@ public class SignInActivity extends BaseActivity {
             return;
         }
 
-        String confirmPassword = binding.passwordInput.getText().toString();
-        if (TextUtils.isEmpty(confirmPassword)) {
+        String password = binding.passwordInput.getText().toString();
+        if (TextUtils.isEmpty(password)) {
             showToast("请输入密码！");
             return;
         }
 
-        String password = binding.passwordAgainInput.getText().toString();
-        if (!confirmPassword.equals(password)) {
+        String passwordAgain = binding.passwordAgainInput.getText().toString();
+        if (!password.equals(passwordAgain)) {
             showToast("密码输入不一致！");
             return;
         }
 
-        registerAccount(mobile, confirmPassword, password);
+        registerAccount(mobile, password, passwordAgain);
     }
 
     /**
@@ -421,9 +421,9 @@ public class SignInActivity extends BaseActivity {
                 .subscribe(loginObserver);
     }
 
-    private void loginWithCode(String token, String openId, String nickname, String languageCode, String avatar, String gender) {
+    private void loginWithQqProfile(String loginId, String loginChannel, String unionId, String userIcon, String sex, String userNickName) {
         ApiService apiService = ApiClient.getInstance().getRetrofit().create(ApiService.class);
-        apiService.thirdPartyLogin(token, openId, nickname, languageCode, avatar, gender)
+        apiService.thirdPartyLogin(loginId, loginChannel, unionId, userIcon, sex, userNickName)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(loginObserver);
@@ -440,9 +440,9 @@ public class SignInActivity extends BaseActivity {
     /**
      * Sends both password fields, which doRegister has already checked to be equal.
      */
-    private void registerAccount(String mobile, String confirmPassword, String password) {
+    private void registerAccount(String mobile, String password, String passwordAgain) {
         ApiService apiService = ApiClient.getInstance().getRetrofit().create(ApiService.class);
-        apiService.register(mobile, confirmPassword, password, "appAndroid")
+        apiService.register(mobile, password, passwordAgain, "appAndroid")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiObserver() {
