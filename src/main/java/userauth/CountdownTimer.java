@@ -31,13 +31,13 @@ public class CountdownTimer {
 
   private int remain;
   private TickListener listener;
-  private Disposable subscribe;
+  private Disposable subscription;
 
   /**
    * The interval emits at once, so the first tick drops 60 to 59; reaching 0 goes through stop(),
    * which reports 0.
    */
-  private void tick(Long aLong) {
+  private void tick(Long count) {
     remain--;
     if (remain == 0) {
       stop();
@@ -59,20 +59,20 @@ public class CountdownTimer {
   public void start() {
     remain = 60;
     // Disposing first keeps two intervals from decrementing together.
-    if (subscribe != null && !subscribe.isDisposed()) {
-      subscribe.dispose();
+    if (subscription != null && !subscription.isDisposed()) {
+      subscription.dispose();
     }
-    subscribe = Observable.interval(0L, 1L, TimeUnit.SECONDS)
+    subscription = Observable.interval(0L, 1L, TimeUnit.SECONDS)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(this::tick);
   }
 
   public void stop() {
-    if (subscribe != null && !subscribe.isDisposed()) {
-      subscribe.dispose();
+    if (subscription != null && !subscription.isDisposed()) {
+      subscription.dispose();
     }
-    subscribe = null;
+    subscription = null;
     remain = 0;
     if (listener != null) {
       listener.onTick(0);
@@ -81,6 +81,6 @@ public class CountdownTimer {
 
   public interface TickListener {
 
-    void onTick(int t);
+    void onTick(int secondsLeft);
   }
 }

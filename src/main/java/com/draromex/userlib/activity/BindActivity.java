@@ -151,13 +151,13 @@ public class BindActivity extends BaseActivity {
      * A count of 0 means the countdown has ended and sending is allowed again; any other value
      * disables the button and shows the seconds left, e.g. 42 shows "42s".
      */
-    private void updateCountdown(int i) {
-        if (i == 0) {
+    private void updateCountdown(int secondsLeft) {
+        if (secondsLeft == 0) {
             binding.tvGetCode.setEnabled(true);
             binding.tvGetCode.setText("获取验证码");
         } else {
             binding.tvGetCode.setEnabled(false);
-            binding.tvGetCode.setText(i + "s");
+            binding.tvGetCode.setText(secondsLeft + "s");
         }
     }
 

@@ -65,8 +65,8 @@ public class LogoutActivity extends BaseActivity {
         countdownTimer.setListener(this::updateCountdown);
         // Each span covers its whole text and is appended into one sentence; LinkMovementMethod is
         // needed for the spans to receive clicks.
-        SpannableString ss1 = new SpannableString("《隐私政策》");
-        ss1.setSpan(new ClickableSpan() {
+        SpannableString privacyText = new SpannableString("《隐私政策》");
+        privacyText.setSpan(new ClickableSpan() {
             @Override
             public void onClick(View widget) {
                 JSContractActivity.startPrivacyPolicy(LogoutActivity.this);
@@ -78,9 +78,9 @@ public class LogoutActivity extends BaseActivity {
                 // the default underline.
                 ds.setColor(Color.parseColor("#504CEB"));
             }
-        }, 0, ss1.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        SpannableString ss2 = new SpannableString("《用户协议》");
-        ss2.setSpan(new ClickableSpan() {
+        }, 0, privacyText.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        SpannableString agreementText = new SpannableString("《用户协议》");
+        agreementText.setSpan(new ClickableSpan() {
             @Override
             public void onClick(View widget) {
                 JSContractActivity.startUserAgreement(LogoutActivity.this);
@@ -90,22 +90,22 @@ public class LogoutActivity extends BaseActivity {
             public void updateDrawState(TextPaint ds) {
                 ds.setColor(Color.parseColor("#504CEB"));
             }
-        }, 0, ss2.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }, 0, agreementText.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         binding.tvContract.setText("请再次阅读");
-        binding.tvContract.append(ss1);
+        binding.tvContract.append(privacyText);
         binding.tvContract.append("和");
-        binding.tvContract.append(ss2);
+        binding.tvContract.append(agreementText);
         binding.tvContract.append("，谨慎注销。");
         binding.tvContract.setMovementMethod(LinkMovementMethod.getInstance());
     }
 
-    private void updateCountdown(int i) {
-        if (i == 0) {
+    private void updateCountdown(int secondsLeft) {
+        if (secondsLeft == 0) {
             binding.tvGetCode.setEnabled(true);
             binding.tvGetCode.setText("获取验证码");
         } else {
             binding.tvGetCode.setEnabled(false);
-            binding.tvGetCode.setText(i + "s");
+            binding.tvGetCode.setText(secondsLeft + "s");
         }
     }
 

@@ -151,13 +151,13 @@ public class ResetPwdActivity extends BaseActivity {
      * 0 ends the countdown and re-enables sending; for example 15 shows "15s" and keeps the button
      * disabled.
      */
-    private void updateCountdown(int i) {
-        if (i == 0) {
+    private void updateCountdown(int secondsLeft) {
+        if (secondsLeft == 0) {
             binding.tvGetCode.setEnabled(true);
             binding.tvGetCode.setText("获取验证码");
         } else {
             binding.tvGetCode.setEnabled(false);
-            binding.tvGetCode.setText(i + "s");
+            binding.tvGetCode.setText(secondsLeft + "s");
         }
     }
 

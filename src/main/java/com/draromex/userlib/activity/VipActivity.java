@@ -154,7 +154,7 @@ public class VipActivity extends BaseActivity {
         int itemWidth = (DensityUtil.getScreenWidth(this) - sideSpace) / 3;
         adapter = new BaseQuickAdapter<VipProduct, BaseViewHolder>(R.layout.vip_item_vip, null) {
             @Override
-            protected void convert(BaseViewHolder holder, VipProduct s) {
+            protected void convert(BaseViewHolder holder, VipProduct product) {
                 AppCompatImageView image = holder.getView(R.id.iv_image);
                 image.getLayoutParams().width = itemWidth;
                 image.requestLayout();
@@ -171,16 +171,16 @@ public class VipActivity extends BaseActivity {
                             .setTextColor(R.id.tv_unit, Color.parseColor(""))
                             .setTextColor(R.id.tv_old_price, Color.parseColor(""));
                 }
-                holder.setText(R.id.tv_title, s.name)
-                        .setText(R.id.tv_price, s.price)
-                        .setText(R.id.tv_discount, s.discount);
-                if (TextUtils.isEmpty(s.discount)) {
+                holder.setText(R.id.tv_title, product.name)
+                        .setText(R.id.tv_price, product.price)
+                        .setText(R.id.tv_discount, product.discount);
+                if (TextUtils.isEmpty(product.discount)) {
                     holder.setGone(R.id.tv_discount, true);
                 } else {
                     holder.setVisible(R.id.tv_discount, true);
                 }
                 TextView oldPriceText = holder.getView(R.id.tv_old_price);
-                oldPriceText.setText("" + s.originalPrice);
+                oldPriceText.setText("" + product.originalPrice);
                 oldPriceText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
             }
         };
@@ -202,8 +202,8 @@ public class VipActivity extends BaseActivity {
         binding.wechatLayout.setOnClickListener(this::onWechatPayClick);
         binding.alipayLayout.setOnClickListener(this::onAlipayClick);
 
-        SpannableString span = new SpannableString(AppConfig.privacyUrl);
-        span.setSpan(new ClickableSpan() {
+        SpannableString privacySpan = new SpannableString(AppConfig.privacyUrl);
+        privacySpan.setSpan(new ClickableSpan() {
             @Override
             public void onClick(View widget) {
                 DensityUtil.openUrl(VipActivity.this, "", AppConfig.privacyUrl);
@@ -213,9 +213,9 @@ public class VipActivity extends BaseActivity {
             public void updateDrawState(TextPaint ds) {
                 ds.setColor(Color.parseColor(""));
             }
-        }, 0, span.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        SpannableString span2 = new SpannableString("《会员服务协议》");
-        span2.setSpan(new ClickableSpan() {
+        }, 0, privacySpan.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        SpannableString agreementSpan = new SpannableString("《会员服务协议》");
+        agreementSpan.setSpan(new ClickableSpan() {
             @Override
             public void onClick(View widget) {
                 JSContractActivity.start(VipActivity.this);
@@ -225,12 +225,12 @@ public class VipActivity extends BaseActivity {
             public void updateDrawState(TextPaint ds) {
                 ds.setColor(Color.parseColor(""));
             }
-        }, 0, span2.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }, 0, agreementSpan.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         binding.tipText.setText("1.若开通VIP会员后10分钟内标识仍然没有点亮，请退出账号重新登录进行尝试，或联系客服QQ：");
-        binding.tipText.append(span);
+        binding.tipText.append(privacySpan);
         binding.tipText.append("\n2.开通请您务必查阅");
-        binding.tipText.append(span2);
+        binding.tipText.append(agreementSpan);
         // 必须要加这行，否则无法响应点击事件
         binding.tipText.setMovementMethod(LinkMovementMethod.getInstance());
 

@@ -138,19 +138,19 @@ public class ZuanActivity extends BaseActivity {
         }
 
         @Override
-        public void onComplete(Object obj) {
+        public void onComplete(Object response) {
             new PayResultDialog(ZuanActivity.this, () -> {
                 grantAfterComplete();
             }).showMessage("");
         }
 
         @Override
-        public void onError(UiError msg) {
-            showToast(msg.errorMessage);
+        public void onError(UiError error) {
+            showToast(error.errorMessage);
         }
 
         @Override
-        public void onWarning(int arg0) {
+        public void onWarning(int code) {
         }
     };
 
@@ -344,8 +344,7 @@ public class ZuanActivity extends BaseActivity {
 
 
     public static long getLingTime() {
-        Long value = Paper.book().read("LING_TIME", 0L);
-        return value;
+        return Paper.book().read("LING_TIME", 0L);
     }
 
     public static void setLingTime(long time) {

@@ -45,18 +45,18 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
      * 请求服务器奖励
      */
     private void requestReward(int credit) {
-        ApiService apiService = (ApiService) ApiClient.getInstance().getRetrofit().create(ApiService.class);
+        ApiService apiService = ApiClient.getInstance().getRetrofit().create(ApiService.class);
         apiService.changeCoins(1, credit, "", "Int").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiObserver() {
-                    public void onResult(JsonObject data) {
+                    public void onResult(JsonObject result) {
                         hideLoading();
-                        int code = data.get("code").getAsInt();
+                        int code = result.get("code").getAsInt();
                         if (code == 200) {
-                            int credit = data.get("data").getAsInt();
+                            int credit = result.get("data").getAsInt();
                             UserInfo.userIntegral += credit;
                             showToast("领取成功！");
                         } else {
-                            String message = data.get("message").getAsString();
+                            String message = result.get("message").getAsString();
                             showToast(message);
                         }
                         finish();
@@ -110,7 +110,7 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
     public void onResp(BaseResp baseResp) {
 
         if (baseResp instanceof SendAuth.Resp) {
-            if (baseResp.errCode == 0) {
+            if (baseResp.errCode == BaseResp.ErrCode.ERR_OK) {
                 String code = ((SendAuth.Resp) baseResp).code;
                 Intent intent = new Intent("com.soldevel.hldzp.util.UserAction.ACTION_WX_SIGN_IN_OK");
                 intent.putExtra("code", code);
@@ -123,7 +123,7 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
             }
             finish();
         } else if (baseResp instanceof SendMessageToWX.Resp) {
-            if (baseResp.errCode == 0) {
+            if (baseResp.errCode == BaseResp.ErrCode.ERR_OK) {
                 int credit = 0;
                 if (baseResp.transaction.equals("transaction_share_wx")) {
                     credit = AppConfig.WX_SHARE_COINS;
