@@ -138,31 +138,31 @@ public class SplashActivity extends BaseActivity {
     private void insertSampleData() {
         ItemDao dao = DatabaseHolder.getInstance().getDatabase().itemDao();
 
-        ItemData item1 = new ItemData();
-        item1.id = 1;
-        item1.title = "";
-        JsonArray arr1 = new JsonArray();
-        arr1.add("背起一位异性");
-        arr1.add("");
-        arr1.add("");
-        arr1.add("");
-        arr1.add("做个性感的动作");
-        arr1.add("表演倒立洗头");
-        item1.detailJson = arr1.toString();
-        dao.insert(item1);
+        ItemData dareDeck = new ItemData();
+        dareDeck.id = 1;
+        dareDeck.title = "";
+        JsonArray dares = new JsonArray();
+        dares.add("背起一位异性");
+        dares.add("");
+        dares.add("");
+        dares.add("");
+        dares.add("做个性感的动作");
+        dares.add("表演倒立洗头");
+        dareDeck.detailJson = dares.toString();
+        dao.insert(dareDeck);
 
-        ItemData item2 = new ItemData();
-        item2.id = 2;
-        item2.title = "";
-        JsonArray arr2 = new JsonArray();
-        arr2.add("自己最喜爱的歌");
-        arr2.add("你最想要的5样东西");
-        arr2.add("我在你眼里什么样");
-        arr2.add("");
-        arr2.add("如果有来生，你选择当");
-        arr2.add("最喜欢的食物是什么");
-        item2.detailJson = arr2.toString();
-        dao.insert(item2);
+        ItemData truthDeck = new ItemData();
+        truthDeck.id = 2;
+        truthDeck.title = "";
+        JsonArray truths = new JsonArray();
+        truths.add("自己最喜爱的歌");
+        truths.add("你最想要的5样东西");
+        truths.add("我在你眼里什么样");
+        truths.add("");
+        truths.add("如果有来生，你选择当");
+        truths.add("最喜欢的食物是什么");
+        truthDeck.detailJson = truths.toString();
+        dao.insert(truthDeck);
     }
 
     /**
